@@ -1,0 +1,42 @@
+package com.alsaria.vst.channel.vo;
+
+import java.io.Serializable;
+
+/**
+ * Holds one product id and one visa document id under its own reId. Each is a wrapper and may be
+ * null.
+ */
+public class ProdVisadocReVo implements Serializable {
+	
+	private static final long serialVersionUID = -1256627055177984267L;
+
+	private Long reId;
+
+    private Long productId;
+
+    private Long visaDocId;
+
+    public Long getReId() {
+        return reId;
+    }
+
+    public void setReId(Long reId) {
+        this.reId = reId;
+    }
+
+    public Long getProductId() {
+        return productId;
+    }
+
+    public void setProductId(Long productId) {
+        this.productId = productId;
+    }
+
+    public Long getVisaDocId() {
+        return visaDocId;
+    }
+
+    public void setVisaDocId(Long visaDocId) {
+        this.visaDocId = visaDocId;
+    }
+}

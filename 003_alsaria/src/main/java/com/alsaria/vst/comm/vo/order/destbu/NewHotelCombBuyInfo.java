@@ -1,0 +1,9 @@
+package com.alsaria.vst.comm.vo.order.destbu;
+
+/**
+ * 酒店套餐购买信息
+ *
+ */
+public class NewHotelCombBuyInfo extends DestBuBuyInfo {
+
+}
