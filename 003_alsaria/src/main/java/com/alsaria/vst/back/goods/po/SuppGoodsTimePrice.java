@@ -1465,4 +1465,14 @@ public class SuppGoodsTimePrice extends SuppGoodsBaseTimePrice implements Serial
 	}
 
 	
+
+	private Long initStock;
+
+	public Long getInitStock() {
+		return initStock;
+	}
+
+	public void setInitStock(Long initStock) {
+		this.initStock = initStock;
+	}
 }

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.biz.po;
+
+import java.io.Serializable;
+
+public class BizTrainStop implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

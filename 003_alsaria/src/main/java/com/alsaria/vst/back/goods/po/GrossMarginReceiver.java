@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.goods.po;
+
+import java.io.Serializable;
+
+public class GrossMarginReceiver implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.goods.vo;
+
+import java.io.Serializable;
+
+public class SuppGoodsShareDayLimitGroupREVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.o2o.po;
+
+import java.io.Serializable;
+
+public class SholdAssCompanyRelation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.order.po;
+
+import java.io.Serializable;
+
+public class OrdFormInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.prod.po;
+
+import java.io.Serializable;
+
+public class ShowTicketProdIntro implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

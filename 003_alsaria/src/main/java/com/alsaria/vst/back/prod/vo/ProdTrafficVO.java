@@ -1,0 +1,21 @@
+package com.alsaria.vst.back.prod.vo;
+
+import com.alsaria.vst.back.prod.po.ProdTrafficGroup;
+import java.util.List;
+
+import java.io.Serializable;
+
+public class ProdTrafficVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private List<ProdTrafficGroup> prodTrafficGroupList;
+
+	public List<ProdTrafficGroup> getProdTrafficGroupList() {
+		return prodTrafficGroupList;
+	}
+
+	public void setProdTrafficGroupList(List<ProdTrafficGroup> prodTrafficGroupList) {
+		this.prodTrafficGroupList = prodTrafficGroupList;
+	}
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.pub.vo;
+
+import java.io.Serializable;
+
+public class ComCalDataVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.supp.audit.po;
+
+import java.io.Serializable;
+
+public class SuppQualAudit implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.back.supp.po;
+
+import java.io.Serializable;
+
+public class SuppGoodsShipBase implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
