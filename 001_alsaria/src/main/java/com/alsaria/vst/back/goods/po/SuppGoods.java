@@ -418,4 +418,59 @@ public class SuppGoods  implements Serializable {
 	public void setSuppGoodsNotimeTimePrice(SuppGoodsNotimeTimePrice suppGoodsNotimeTimePrice) {
 		this.suppGoodsNotimeTimePrice = suppGoodsNotimeTimePrice;
 	}
+
+	private List<SuppGoodsAddTimePrice> suppGoodsAddTimePriceList;
+	private String cancelStrategy;
+	private String stockType;
+	private String cancelFlag;
+	private String aperiodicFlag;
+	private SuppGoodsDesc suppGoodsDesc;
+
+	public List<SuppGoodsAddTimePrice> getSuppGoodsAddTimePriceList() {
+		return suppGoodsAddTimePriceList;
+	}
+
+	public void setSuppGoodsAddTimePriceList(List<SuppGoodsAddTimePrice> suppGoodsAddTimePriceList) {
+		this.suppGoodsAddTimePriceList = suppGoodsAddTimePriceList;
+	}
+
+	public String getCancelStrategy() {
+		return cancelStrategy;
+	}
+
+	public void setCancelStrategy(String cancelStrategy) {
+		this.cancelStrategy = cancelStrategy;
+	}
+
+	public String getStockType() {
+		return stockType;
+	}
+
+	public void setStockType(String stockType) {
+		this.stockType = stockType;
+	}
+
+	public String getCancelFlag() {
+		return cancelFlag;
+	}
+
+	public void setCancelFlag(String cancelFlag) {
+		this.cancelFlag = cancelFlag;
+	}
+
+	public String getAperiodicFlag() {
+		return aperiodicFlag;
+	}
+
+	public void setAperiodicFlag(String aperiodicFlag) {
+		this.aperiodicFlag = aperiodicFlag;
+	}
+
+	public SuppGoodsDesc getSuppGoodsDesc() {
+		return suppGoodsDesc;
+	}
+
+	public void setSuppGoodsDesc(SuppGoodsDesc suppGoodsDesc) {
+		this.suppGoodsDesc = suppGoodsDesc;
+	}
 }

@@ -83,6 +83,16 @@ public abstract class SuppGoodsBaseTimePrice implements Serializable {
 		INQUIRY
 	}
 
+	/** 库存类型 */
+	public enum STOCKTYPE {
+		/** 不限库存 */
+		FREESALE,
+		/** 现询 */
+		INQUIRY,
+		/** 可控库存 */
+		CONTROLLABLE
+	}
+
 	public abstract TimePriceCheckVO checkTimePriceForOrder(Date currDate, Long stock);
 
 	public abstract TimePriceCheckVO checkTimePriceForShareOrder(Date currDate, Long stock, Long shareStock);

@@ -1,7 +1,5 @@
 package com.alsaria.vst.back.goods.po;
 
-import java.util.Date;
-
 import java.io.Serializable;
 
 public class SuppGoodsReschedule implements Serializable {
@@ -10,7 +8,7 @@ public class SuppGoodsReschedule implements Serializable {
 
 	private Long changeCount;
 	private String changeDesc;
-	private Date latestChangeTime;
+	private Long latestChangeTime;
 
 	public Long getChangeCount() {
 		return changeCount;
@@ -28,11 +26,11 @@ public class SuppGoodsReschedule implements Serializable {
 		this.changeDesc = changeDesc;
 	}
 
-	public Date getLatestChangeTime() {
+	public Long getLatestChangeTime() {
 		return latestChangeTime;
 	}
 
-	public void setLatestChangeTime(Date latestChangeTime) {
+	public void setLatestChangeTime(Long latestChangeTime) {
 		this.latestChangeTime = latestChangeTime;
 	}
 }

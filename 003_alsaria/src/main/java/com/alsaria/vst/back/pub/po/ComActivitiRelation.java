@@ -6,13 +6,13 @@ public class ComActivitiRelation implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private Long processId;
+	private String processId;
 
-	public Long getProcessId() {
+	public String getProcessId() {
 		return processId;
 	}
 
-	public void setProcessId(Long processId) {
+	public void setProcessId(String processId) {
 		this.processId = processId;
 	}
 
