@@ -201,6 +201,11 @@ public class PriceUtil {
 		 return strPrice;
 	}
 	
+	public static float convertToYuan(Float price) {
+		// Expects fen; any fraction in price is dropped before conversion.
+		return price == null ? 0 : convertToYuan(price.longValue());
+	}
+
 	public static float convertToYuan(BigDecimal price) {
 		// Expects fen; any fraction in price is dropped before conversion.
 		return convertToYuan(price.longValue());
@@ -247,6 +252,17 @@ public class PriceUtil {
 	}
 	
 	
+
+	/**
+	 * 去掉小数点后多余的0, and the point itself when nothing follows it: "12.50" gives "12.5",
+	 * "12.00" gives "12".
+	 */
+	public static String subZeroAndDot(String s) {
+		if (s != null && s.indexOf('.') > 0) {
+			s = s.replaceAll("0+$", "").replaceAll("\\.$", "");
+		}
+		return s;
+	}
 
 	/**
 	 * Expected output: 1234500, 12, 10045, 10.

@@ -1,7 +1,7 @@
 package com.alsaria.vst.pet.vo;
 
 import com.alsaria.vst.back.order.po.OrderEnum;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.alsaria.comm.pet.po.fin;
 
-import com.alsaria.vst.comm.utils.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package com.alsaria.comm.search.vst.vo;
 
 import com.alsaria.vst.comm.utils.DateUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -2,7 +2,7 @@ package com.alsaria.vst.back.dist.po;
 
 import com.alsaria.vst.back.goods.po.SuppGoodsTimePrice;
 import com.alsaria.vst.comm.utils.DateUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 public class TimePrice extends SuppGoodsTimePrice {
 

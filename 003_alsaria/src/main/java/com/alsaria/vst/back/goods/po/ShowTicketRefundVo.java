@@ -1,6 +1,6 @@
 package com.alsaria.vst.back.goods.po;
 
-import com.alsaria.vst.comm.utils.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 import com.alsaria.vst.comm.utils.StringUtil;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.alsaria.vst.back.goods.po;
 
 import com.alsaria.vst.comm.utils.CalendarUtils;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

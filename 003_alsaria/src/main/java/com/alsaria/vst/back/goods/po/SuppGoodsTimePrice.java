@@ -4,7 +4,7 @@ import com.alsaria.vst.back.order.po.OrderStatusEnum;
 import com.alsaria.vst.comm.utils.CalendarUtils;
 import com.alsaria.vst.comm.utils.DateUtil;
 import com.alsaria.vst.comm.utils.order.DestBuOrderPropUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.alsaria.vst.back.goods.vo;
 
 import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsSingleTimePrice;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsTimePrice;
 import com.alsaria.vst.back.prod.vo.ProdTagVO;
 import com.alsaria.vst.back.prom.po.PromPromotion;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 import com.alsaria.vst.comm.vo.order.BuyPresentActivityInfo;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.alsaria.vst.back.prod.po;
 
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 

@@ -1,7 +1,7 @@
 package com.alsaria.vst.back.prod.po;
 
 import com.alsaria.vst.comm.utils.StringUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 

@@ -8,7 +8,7 @@ import com.alsaria.vst.back.goods.vo.AdditionalSuppGoodsVO;
 import com.alsaria.vst.back.goods.vo.SuppGoodsVO;
 import com.alsaria.vst.back.goods.vo.VisaSuppGoodsVO;
 import com.alsaria.vst.comm.utils.DateUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 import com.alsaria.vst.comm.vo.Constant;
 
 import java.io.Serializable;

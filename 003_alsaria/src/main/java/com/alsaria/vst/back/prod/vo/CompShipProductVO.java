@@ -2,7 +2,7 @@ package com.alsaria.vst.back.prod.vo;
 
 import com.alsaria.vst.back.prod.po.ProdProduct;
 import com.alsaria.vst.back.prod.po.ProdProductAddtional;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.util.Date;
 import java.util.Iterator;

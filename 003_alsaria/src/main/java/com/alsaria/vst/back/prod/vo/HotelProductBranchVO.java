@@ -3,7 +3,7 @@ package com.alsaria.vst.back.prod.vo;
 import com.alsaria.vst.back.goods.vo.HotelSuppGoodsVO;
 import com.alsaria.vst.back.prod.po.ProdProductBranch;
 import com.alsaria.vst.back.pub.vo.ComPhotoVO;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import com.alsaria.vst.back.goods.vo.ShipSuppGoodsVO;
 import com.alsaria.vst.back.prod.po.ProdProductBranch;
 import com.alsaria.vst.back.prod.po.PropValue;
 import com.alsaria.vst.back.pub.vo.ComPhotoVO;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.alsaria.vst.back.goods.po.SuppGoodsAddTimePrice;
 import com.alsaria.vst.back.goods.utils.SuppGoodsRefundTools;
 import com.alsaria.vst.back.goods.vo.SuppGoodsVO;
 import com.alsaria.vst.back.prod.po.ProdProduct;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -1,6 +1,6 @@
 package com.alsaria.vst.back.prom.po;
 
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 /**
  * Reward part of a promotion: the discount kind, how the amount is given (fixed or percent), and

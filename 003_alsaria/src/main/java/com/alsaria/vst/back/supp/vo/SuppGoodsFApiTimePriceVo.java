@@ -2,7 +2,7 @@ package com.alsaria.vst.back.supp.vo;
 
 import com.alsaria.vst.back.goods.po.SuppGoodsBaseTimePrice;
 import com.alsaria.vst.comm.utils.CalendarUtils;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.util.Date;
 

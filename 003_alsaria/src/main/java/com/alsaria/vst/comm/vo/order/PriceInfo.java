@@ -4,7 +4,7 @@ import com.alsaria.vst.back.goods.po.SuppGoodsTimePrice;
 import com.alsaria.vst.back.order.po.OrdMulPriceRate;
 import com.alsaria.vst.back.order.po.OrderEnum;
 import com.alsaria.vst.back.prom.po.PromPromotion;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 import com.alsaria.vst.comm.vo.ResultHandle;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package com.alsaria.vst.comm.vo.order;
 
 import com.alsaria.vst.back.goods.po.SuppGoodsTimePrice;
 import com.alsaria.vst.comm.utils.DateUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Calendar;

@@ -4,7 +4,7 @@ import com.alsaria.vst.back.order.po.OrderEnum;
 import com.alsaria.vst.back.order.po.OrderWifiAdditionInfo;
 import com.alsaria.vst.comm.utils.DateUtil;
 import com.alsaria.vst.comm.utils.StringUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

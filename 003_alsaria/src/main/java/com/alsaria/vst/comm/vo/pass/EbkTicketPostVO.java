@@ -3,7 +3,7 @@ package com.alsaria.vst.comm.vo.pass;
 import com.alsaria.vst.back.order.po.OrderEnum;
 import com.alsaria.vst.comm.utils.DateUtil;
 import com.alsaria.vst.comm.utils.StringUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 /**
  * EBK-配票

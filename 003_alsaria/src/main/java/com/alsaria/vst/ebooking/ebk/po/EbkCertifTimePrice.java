@@ -2,7 +2,7 @@ package com.alsaria.vst.ebooking.ebk.po;
 
 import com.alsaria.vst.comm.utils.DateUtil;
 import com.alsaria.vst.comm.utils.StringUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.alsaria.vst.api.ebk.vo;
 
-import com.alsaria.vst.api.util.DateUtil;
-import com.alsaria.vst.api.util.StringUtil;
+import com.alsaria.vst.comm.utils.DateUtil;
+import com.alsaria.vst.comm.utils.StringUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

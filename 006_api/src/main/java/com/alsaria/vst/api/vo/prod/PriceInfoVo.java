@@ -1,7 +1,7 @@
 package com.alsaria.vst.api.vo.prod;
 
 import com.alsaria.vst.api.route.prod.vo.ApiFlightNoVo;
-import com.alsaria.vst.api.util.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 import com.alsaria.vst.api.vo.prom.PairVo;
 import com.alsaria.vst.api.vo.prom.PromPromotionVo;
 

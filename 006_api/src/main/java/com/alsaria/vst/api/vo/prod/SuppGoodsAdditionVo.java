@@ -1,6 +1,6 @@
 package com.alsaria.vst.api.vo.prod;
 
-import com.alsaria.vst.api.util.DateUtil;
+import com.alsaria.vst.comm.utils.DateUtil;
 
 import java.io.Serializable;
 import java.util.Calendar;

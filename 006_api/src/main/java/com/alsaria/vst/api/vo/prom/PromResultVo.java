@@ -1,6 +1,6 @@
 package com.alsaria.vst.api.vo.prom;
 
-import com.alsaria.vst.api.util.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 

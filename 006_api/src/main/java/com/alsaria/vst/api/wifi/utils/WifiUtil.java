@@ -1,6 +1,6 @@
 package com.alsaria.vst.api.wifi.utils;
 
-import com.alsaria.vst.api.util.StringUtil;
+import com.alsaria.vst.comm.utils.StringUtil;
 import com.alsaria.vst.api.vo.order.OrdPersonBaseVo;
 import com.alsaria.vst.api.vo.order.OrderBaseVo;
 import com.alsaria.vst.api.vo.order.OrderInfoBaseVo;

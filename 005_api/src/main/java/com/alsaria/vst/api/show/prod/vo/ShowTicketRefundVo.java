@@ -1,7 +1,7 @@
 package com.alsaria.vst.api.show.prod.vo;
 
-import com.alsaria.vst.api.util.PriceUtil;
-import com.alsaria.vst.api.util.StringUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
+import com.alsaria.vst.comm.utils.StringUtil;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.alsaria.vst.api.route.prod.vo;
 
-import com.alsaria.vst.api.util.StringUtil;
+import com.alsaria.vst.comm.utils.StringUtil;
 
 import java.io.Serializable;
 import java.util.Date;

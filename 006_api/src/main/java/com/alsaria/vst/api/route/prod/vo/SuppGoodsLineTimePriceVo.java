@@ -1,6 +1,6 @@
 package com.alsaria.vst.api.route.prod.vo;
 
-import com.alsaria.vst.api.util.CalendarUtils;
+import com.alsaria.vst.comm.utils.CalendarUtils;
 import com.alsaria.vst.api.vo.prod.SuppGoodsBaseTimePriceVo;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.alsaria.vst.api.ticket.prod.vo;
 
-import com.alsaria.vst.api.util.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 import com.alsaria.vst.api.util.SuppGoodsRefundVoTools;
 import com.alsaria.vst.api.vo.prod.SuppGoodsBaseTimePriceVo;
 

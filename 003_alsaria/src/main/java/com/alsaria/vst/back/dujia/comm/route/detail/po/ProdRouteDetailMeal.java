@@ -3,7 +3,7 @@ package com.alsaria.vst.back.dujia.comm.route.detail.po;
 import com.alsaria.vst.back.dujia.comm.route.detail.utils.RouteDetailFormat;
 import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.comm.utils.DateUtil;
-import com.alsaria.vst.comm.utils.order.PriceUtil;
+import com.alsaria.vst.front.utils.PriceUtil;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,0 +1,7 @@
+package com.alsaria.vst.comm.vo;
+
+import java.io.Serializable;
+
+public class DBStructure implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
