@@ -11,8 +11,6 @@ import java.util.List;
  */
 public class CalendarUtils {
 
-	private static final String[] WEEK = { "星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六" };
-
 	/**
 	 * A null date gives null.
 	 */
@@ -38,7 +36,7 @@ public class CalendarUtils {
 	}
 
 	public static String getWeekStr(Calendar cal) {
-		return WEEK[cal.get(Calendar.DAY_OF_WEEK) - 1];
+		return DateUtil.getZHDay(cal.getTime());
 	}
 
 	/**

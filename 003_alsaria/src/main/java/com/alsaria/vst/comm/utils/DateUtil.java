@@ -127,6 +127,9 @@ public class DateUtil {
 
 	/** 星期一 ... 星期日 */
 	public static String getZHDay(Date date) {
+		if (date == null) {
+			return null;
+		}
 		return ZH_DAY[getDayOfWeek(toCalendar(date)) - 1];
 	}
 
