@@ -1,6 +1,6 @@
 package com.alsaria.vst.pet.adapter;
 
-import com.alsaria.comm.tnt.po.TntGoodsChannelVo;
+import com.alsaria.vst.distributor.vo.TntGoodsChannelVo;
 import com.alsaria.vst.comm.vo.ResultHandle;
 import com.alsaria.vst.comm.vo.ResultHandleT;
 

@@ -90,6 +90,9 @@ public class RouteSellPackageRelation implements Serializable {
     
     private String priceType;
     private Long price;
+
+    private String newPackageType;
+    private String subSellGoodsName;
     
     /**分销平台类型*/
     public enum CATEGORY_TYPE{
@@ -554,4 +557,20 @@ public class RouteSellPackageRelation implements Serializable {
 		this.subProductTypeStr = subProductTypeStr;
 	}
 	
+	public String getNewPackageType() {
+		return newPackageType;
+	}
+
+	public void setNewPackageType(String newPackageType) {
+		this.newPackageType = newPackageType;
+	}
+
+	public String getSubSellGoodsName() {
+		return subSellGoodsName;
+	}
+
+	public void setSubSellGoodsName(String subSellGoodsName) {
+		this.subSellGoodsName = subSellGoodsName;
+	}
+
 }

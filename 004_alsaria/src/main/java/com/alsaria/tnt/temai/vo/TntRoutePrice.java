@@ -332,7 +332,7 @@ public class TntRoutePrice implements Serializable {
 	}
 
 	public String getStockType() {
-		return stockFlag;
+		return stockType;
 	}
 
 	public Long getAuditPrice() {

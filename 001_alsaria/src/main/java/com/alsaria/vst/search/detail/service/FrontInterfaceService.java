@@ -1,7 +1,7 @@
 package com.alsaria.vst.search.detail.service;
 
 import com.alsaria.comm.search.vo.LineShipSearchVO;
-import com.alsaria.comm.search.vo.LineShipsBean;
+import com.alsaria.comm.search.vo.LineShipBean;
 import com.alsaria.comm.search.vst.vo.DestBean;
 import com.alsaria.comm.search.vst.vo.FrontSearchVo;
 import com.alsaria.comm.search.vst.vo.GoodsBean;
@@ -130,7 +130,7 @@ public interface FrontInterfaceService {
 	/**
 	 * Line ships use their own search VO and bean types, not FrontSearchVo.
 	 */
-	List<LineShipsBean> getLineShipIndexBeans(LineShipSearchVO searchVo);
+	List<LineShipBean> getLineShipIndexBeans(LineShipSearchVO searchVo);
 	
 	/**
 	 * 获取目的地下面的热门和其它目的地

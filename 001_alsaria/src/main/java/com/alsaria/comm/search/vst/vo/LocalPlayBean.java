@@ -1,0 +1,9 @@
+package com.alsaria.comm.search.vst.vo;
+
+import java.io.Serializable;
+
+public class LocalPlayBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

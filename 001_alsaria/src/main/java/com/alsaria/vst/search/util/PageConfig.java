@@ -1,0 +1,9 @@
+package com.alsaria.vst.search.util;
+
+import java.io.Serializable;
+
+public class PageConfig<T> implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

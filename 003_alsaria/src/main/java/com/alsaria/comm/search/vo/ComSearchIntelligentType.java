@@ -1,0 +1,9 @@
+package com.alsaria.comm.search.vo;
+
+import java.io.Serializable;
+
+public class ComSearchIntelligentType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
