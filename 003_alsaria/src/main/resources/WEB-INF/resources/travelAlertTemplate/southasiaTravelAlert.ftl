@@ -1,0 +1,2 @@
+<b>（一）南亚出行警示及说明</b><br/><#t>
+<#include "travelAlertCommon.ftl">
