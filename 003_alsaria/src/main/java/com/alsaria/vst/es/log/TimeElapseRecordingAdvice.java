@@ -84,6 +84,7 @@ public class TimeElapseRecordingAdvice implements MethodInterceptor {
 				}
 			} catch (Throwable t) {
 				t.printStackTrace();
+				throw t;
 			}
 		}
 		catch (Throwable e) {
