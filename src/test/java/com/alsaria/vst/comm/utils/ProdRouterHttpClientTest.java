@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 /** The router's fixed URL is reached through the JVM's HTTP proxy setting, pointed at a local server. */
 public class ProdRouterHttpClientTest {
     private HttpServer server;
-    private final List<String> requests = new ArrayList<String>();
+    private final List<String> requests = new CopyOnWriteArrayList<String>();
     private String[] replies;
 
     @Before
