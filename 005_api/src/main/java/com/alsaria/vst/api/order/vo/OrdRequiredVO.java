@@ -267,6 +267,10 @@ public class OrdRequiredVO implements Serializable{
 
     }
 
+    public OrdRequiredVO() {
+
+    }
+
     public String getGroupCode() {
         return groupCode;
     }

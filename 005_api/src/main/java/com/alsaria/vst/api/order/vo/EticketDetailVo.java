@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.order.vo;
+
+import java.io.Serializable;
+
+public class EticketDetailVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

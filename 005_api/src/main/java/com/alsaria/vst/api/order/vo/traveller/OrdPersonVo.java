@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.order.vo.traveller;
+
+import java.io.Serializable;
+
+public class OrdPersonVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.play.prod.vo;
+
+import java.io.Serializable;
+
+public class ProdProductBranchVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

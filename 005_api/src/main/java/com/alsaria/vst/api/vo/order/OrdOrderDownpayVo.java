@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.vo.order;
+
+import java.io.Serializable;
+
+public class OrdOrderDownpayVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.vo.prod;
+
+import java.io.Serializable;
+
+public class CheckAheadTimeVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.vo.prod.route;
+
+import java.io.Serializable;
+
+public class VstProdRouteFeatureVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

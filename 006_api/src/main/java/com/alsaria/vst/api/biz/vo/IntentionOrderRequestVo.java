@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.biz.vo;
+
+import java.io.Serializable;
+
+public class IntentionOrderRequestVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.compship.prod.vo;
+
+import java.io.Serializable;
+
+public class CatePropGroupVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.ebk.vo;
+
+import java.io.Serializable;
+
+public class ComLog implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

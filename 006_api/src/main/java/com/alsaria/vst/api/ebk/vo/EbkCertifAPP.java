@@ -1,0 +1,29 @@
+package com.alsaria.vst.api.ebk.vo;
+
+import java.io.Serializable;
+
+public class EbkCertifAPP implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * 房费支付对象
+	 */
+	public enum PAYMENT_DESC {
+		PREPAID("预付"), PAY("现付");
+
+		private String cnName;
+
+		PAYMENT_DESC(String name) {
+			this.cnName = name;
+		}
+
+		public String getCode() {
+			return name();
+		}
+
+		public String getCnName() {
+			return cnName;
+		}
+	}
+}

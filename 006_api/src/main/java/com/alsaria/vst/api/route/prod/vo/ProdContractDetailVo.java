@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.route.prod.vo;
+
+import java.io.Serializable;
+
+public class ProdContractDetailVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.show.prod.vo;
+
+import java.io.Serializable;
+
+public class ShowTicketProdIntroVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.ticket.prod.vo;
+
+import java.io.Serializable;
+
+public class SuppGoodsDescVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.alsaria.vst.api.vo;
+
+import java.io.Serializable;
+
+public class VstComLogRequestVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
