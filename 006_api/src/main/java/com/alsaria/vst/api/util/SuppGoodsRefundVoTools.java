@@ -45,13 +45,10 @@ public class SuppGoodsRefundVoTools {
 			}
 			return "预订付款后未使用，可在“我的订单”中申请退款，需扣除每张门票" + yuan(vo) + (isAmount(vo) ? "元手续费。" : "%的手续费。");
 		}
-		// 按最晚退改时间降序
+		// 按最晚退改时间降序，无时间的排在最后
 		Collections.sort(rules, new Comparator<SuppGoodsRefundVo>() {
 			public int compare(SuppGoodsRefundVo o1, SuppGoodsRefundVo o2) {
-				if (o1.getLatestCancelTime() == null || o2.getLatestCancelTime() == null) {
-					return 1;
-				}
-				return o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime());
+				return minutes(o2).compareTo(minutes(o1));
 			}
 		});
 		StringBuilder timeDesc = new StringBuilder();
@@ -86,6 +83,10 @@ public class SuppGoodsRefundVoTools {
 		return SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(vo.getCancelStrategy())
 				&& (isAmount(vo) || SuppGoodsRefundVo.DEDUCTTYPE.PERCENT.name().equals(vo.getDeductType()))
 				&& vo.getDeductValue() != null && (vo.getLatestCancelTime() != null || isOther(vo));
+	}
+
+	private static Long minutes(SuppGoodsRefundVo vo) {
+		return vo.getLatestCancelTime() == null ? Long.MIN_VALUE : vo.getLatestCancelTime();
 	}
 
 	private static boolean isOther(SuppGoodsRefundVo vo) {
