@@ -1,0 +1,7 @@
+package com.alsaria.comm.bee.po.ord;
+
+import java.io.Serializable;
+
+public class OrdRefundment implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.email;
+
+import java.io.Serializable;
+
+public class EmailAttachment implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

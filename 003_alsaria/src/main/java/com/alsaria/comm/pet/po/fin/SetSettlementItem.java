@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.fin;
+
+import java.io.Serializable;
+
+public class SetSettlementItem implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.mark;
+
+import java.io.Serializable;
+
+public class MarkCoupon implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

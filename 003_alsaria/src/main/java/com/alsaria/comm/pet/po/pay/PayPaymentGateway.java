@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.pay;
+
+import java.io.Serializable;
+
+public class PayPaymentGateway implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.pub;
+
+import java.io.Serializable;
+
+public class ComCity implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

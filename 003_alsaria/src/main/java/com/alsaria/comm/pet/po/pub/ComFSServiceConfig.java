@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.pub;
+
+import java.io.Serializable;
+
+public class ComFSServiceConfig implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

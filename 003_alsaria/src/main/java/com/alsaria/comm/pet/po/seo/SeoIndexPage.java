@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.seo;
+
+import java.io.Serializable;
+
+public class SeoIndexPage implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.comm.pet.po.sms;
+
+import java.io.Serializable;
+
+public class SmsContentLog implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

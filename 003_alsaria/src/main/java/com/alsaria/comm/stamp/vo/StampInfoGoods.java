@@ -1,0 +1,7 @@
+package com.alsaria.comm.stamp.vo;
+
+import java.io.Serializable;
+
+public class StampInfoGoods implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

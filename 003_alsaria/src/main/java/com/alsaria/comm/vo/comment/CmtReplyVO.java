@@ -1,0 +1,7 @@
+package com.alsaria.comm.vo.comment;
+
+import java.io.Serializable;
+
+public class CmtReplyVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.comm.vst.vo;
+
+import java.io.Serializable;
+
+public class VstOrderSupApiFlightStatus implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.channel.vo;
+
+import java.io.Serializable;
+
+public class ProductBaseVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.comm.vo.order;
+
+import java.io.Serializable;
+
+public class FavorableInfoDetail implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

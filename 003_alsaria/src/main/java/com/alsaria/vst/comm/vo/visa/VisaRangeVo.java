@@ -1,0 +1,7 @@
+package com.alsaria.vst.comm.vo.visa;
+
+import java.io.Serializable;
+
+public class VisaRangeVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

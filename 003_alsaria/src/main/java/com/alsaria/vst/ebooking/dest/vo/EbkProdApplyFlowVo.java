@@ -1,0 +1,7 @@
+package com.alsaria.vst.ebooking.dest.vo;
+
+import java.io.Serializable;
+
+public class EbkProdApplyFlowVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.ebooking.ebk.vo;
+
+import java.io.Serializable;
+
+public class EbkCertifVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.ebooking.ebksuper.po;
+
+import java.io.Serializable;
+
+public class EbkSuperApply implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.ebooking.prod.po;
+
+import java.io.Serializable;
+
+public class EbkProdPrice implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

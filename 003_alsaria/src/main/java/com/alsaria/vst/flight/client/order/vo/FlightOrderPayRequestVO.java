@@ -1,0 +1,7 @@
+package com.alsaria.vst.flight.client.order.vo;
+
+import java.io.Serializable;
+
+public class FlightOrderPayRequestVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.alsaria.vst.flight.client.vo.enumers;
+
+public enum PassengerType {
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.hotel.po;
+
+import java.io.Serializable;
+
+public class IntfGoodsRelation implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

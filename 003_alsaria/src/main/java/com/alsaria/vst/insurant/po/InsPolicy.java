@@ -1,0 +1,7 @@
+package com.alsaria.vst.insurant.po;
+
+import java.io.Serializable;
+
+public class InsPolicy implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

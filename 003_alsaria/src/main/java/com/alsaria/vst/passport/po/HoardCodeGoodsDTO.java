@@ -1,0 +1,7 @@
+package com.alsaria.vst.passport.po;
+
+import java.io.Serializable;
+
+public class HoardCodeGoodsDTO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.pet.vo;
+
+import java.io.Serializable;
+
+public class TntChannelVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.prom.dto;
+
+import java.io.Serializable;
+
+public class PromotionCostAssumeDept implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.superfreetour.po;
+
+import java.io.Serializable;
+
+public class TravelRecommendRouteDetail implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

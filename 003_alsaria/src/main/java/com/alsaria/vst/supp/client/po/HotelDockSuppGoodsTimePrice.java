@@ -1,0 +1,7 @@
+package com.alsaria.vst.supp.client.po;
+
+import java.io.Serializable;
+
+public class HotelDockSuppGoodsTimePrice implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.suppTicket.client.product.po;
+
+import java.io.Serializable;
+
+public class IntfStylProdRela implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,3 @@
+<html><body>
+<p>${product.productName}</p>
+</body></html>

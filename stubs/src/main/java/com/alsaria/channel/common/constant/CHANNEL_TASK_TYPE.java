@@ -1,0 +1,5 @@
+/** Stands in for the outside library that provides com.alsaria.channel.common.constant.CHANNEL_TASK_TYPE (not on Maven Central). */
+package com.alsaria.channel.common.constant;
+
+public enum CHANNEL_TASK_TYPE {
+}

@@ -1,0 +1,8 @@
+/** Stands in for the outside library that provides com.alsaria.cmt.api.vo.PubFrontCmtCommentVo (not on Maven Central). */
+package com.alsaria.cmt.api.vo;
+
+import java.io.Serializable;
+
+public class PubFrontCmtCommentVo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

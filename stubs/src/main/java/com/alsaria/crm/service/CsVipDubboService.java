@@ -1,0 +1,6 @@
+/** Stands in for the outside CRM client library (not on Maven Central): remote VIP service, handed in by the caller. */
+package com.alsaria.crm.service;
+
+public interface CsVipDubboService {
+	Boolean excludeFromCsVipComputeAndServe(Integer userId, String userName, String remarks);
+}
