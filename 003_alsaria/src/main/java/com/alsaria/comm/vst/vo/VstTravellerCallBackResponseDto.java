@@ -1,7 +1,8 @@
 package com.alsaria.comm.vst.vo;
 
-import java.io.Serializable;
-
-public class VstTravellerCallBackResponseDto implements Serializable {
+/**
+ * 游玩人回填响应，同 API 的 VstTravellerCallBackResponseDto
+ */
+public class VstTravellerCallBackResponseDto extends com.alsaria.vst.api.order.vo.VstTravellerCallBackResponseDto {
 	private static final long serialVersionUID = 1L;
 }

@@ -1,7 +1,8 @@
 package com.alsaria.vst.channel.vo;
 
-import java.io.Serializable;
-
-public class ProductBaseVo implements Serializable {
+/**
+ * 渠道产品基础信息，同 API 的 ProductBaseVo
+ */
+public class ProductBaseVo extends com.alsaria.vst.api.vo.prod.ProductBaseVo {
 	private static final long serialVersionUID = 1L;
 }
