@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.alsaria.vst.back.goods.dao.ProdSmsChannelDao;
 import com.alsaria.vst.back.goods.dao.SuppGoodsCircusDao;
 import com.alsaria.vst.back.goods.dao.SuppGoodsCircusDetailDao;
+import com.alsaria.vst.back.goods.dao.SuppGoodsFApiTimePriceDao;
 import com.alsaria.vst.back.goods.dao.SuppGoodsShareDayLimitGroupREDao;
 import com.alsaria.vst.back.goods.po.ProdSmsChannel;
 import com.alsaria.vst.back.goods.po.SuppGoodsCircus;
 import com.alsaria.vst.back.goods.po.SuppGoodsCircusDetail;
+import com.alsaria.vst.back.goods.po.SuppGoodsFApiTimePrice;
 import com.alsaria.vst.back.goods.po.SuppGoodsShareDayLimitGroupRE;
 import com.alsaria.vst.back.order.dao.OrdOrderGroupStockDao;
 import com.alsaria.vst.back.order.po.OrdOrderGroupStock;
@@ -47,7 +49,8 @@ public class MyBatisDaoTest {
 		PathMatchingResourcePatternResolver r = new PathMatchingResourcePatternResolver();
 		bean.setMapperLocations(r.getResource("classpath:mybatis/mapper/PROD_SMS_CHANNEL.xml"), r.getResource("classpath:mybatis/mapper/SUPP_GOODS_CIRCUS.xml"),
 				r.getResource("classpath:mybatis/mapper/SUPP_GOODS_CIRCUS_DETAIL.xml"), r.getResource("classpath:mybatis/mapper/SG_SHARE_DAY_LIMIT_GROUP_RE.xml"),
-				r.getResource("classpath:mybatis/mapper/ORD_ORDER_GROUP_STOCK.xml"));
+				r.getResource("classpath:mybatis/mapper/ORD_ORDER_GROUP_STOCK.xml"),
+				r.getResource("classpath:mybatis/mapper/SUPP_GOODS_F_API_TIME_PRICE.xml"));
 		return bean.getObject();
 	}
 
@@ -189,5 +192,38 @@ public class MyBatisDaoTest {
 		assertEquals(Long.valueOf(4), dao.selectByParams(map("suppGoodsId", 3L)).get(1).getQuantity());
 		assertEquals(1, dao.deleteByPrimaryKey(1L));
 		assertNull(dao.selectByPrimaryKey(1L));
+	}
+
+	@Test
+	public void fApiTimePriceAheadCheckSaleAbilityAndStockChange() {
+		SuppGoodsFApiTimePriceDao dao = dao(new SuppGoodsFApiTimePriceDao());
+		Date future = new Date(130, 0, 1);
+		for (long id = 1; id <= 2; id++) {
+			SuppGoodsFApiTimePrice tp = new SuppGoodsFApiTimePrice();
+			tp.setTimePriceId(id);
+			tp.setSuppGoodsId(40L);
+			tp.setProductBranchId(4L);
+			tp.setSpecDate(id == 1 ? future : day(2));
+			tp.setOnsaleFlag("Y");
+			tp.setStock(5L);
+			tp.setAheadBookTime(60L);
+			tp.setAuditPrice(id * 1000);
+			assertEquals(1, dao.insert(tp));
+		}
+		assertEquals(Long.valueOf(1000), dao.getTimePrice(40L, future, true).getAuditPrice());
+		assertNull(dao.getTimePrice(40L, day(2), true));
+		assertNotNull(dao.getTimePrice(40L, day(2), false));
+		assertNotNull(dao.getOneSaleAbleTimePrice(40L, future));
+		assertEquals(2, dao.selectByParams(map("suppGoodsId", 40L)).size());
+		assertEquals(Long.valueOf(2), dao.selectByGoodsSpecDate(map("suppGoodsId", 40L)).getTimePriceId());
+		assertEquals(Integer.valueOf(2), dao.getNextDaysOnSale(map("suppGoodsId", 40L)));
+		assertEquals(Long.valueOf(1000), dao.selectMinPricesForBranch(map("suppGoodsId", 40L)).get(0).getAuditPrice());
+		assertEquals(future, dao.selectFApiTimePriceCalByParams(map("specDate", future)).get(0).getSpecDate());
+		SuppGoodsFApiTimePrice tp = dao.selectByPrimaryKey(1L);
+		tp.setOnsaleFlag("N");
+		assertEquals(1, dao.updateByPrimaryKey(tp));
+		assertNull(dao.getOneSaleAbleTimePrice(40L, future));
+		assertEquals(1, dao.updateStockForOrder(map("timePriceId", 2L, "stock", -2L)));
+		assertEquals(Long.valueOf(3), dao.selectByPrimaryKey(2L).getStock());
 	}
 }
