@@ -1,0 +1,73 @@
+package com.alsaria.vst.back.prom.rule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alsaria.vst.back.prom.po.PromPromotion;
+import com.alsaria.vst.back.prom.po.PromResult;
+import com.alsaria.vst.back.prom.rule.favor.EarlierOrderFavorable;
+import com.alsaria.vst.back.prom.rule.favor.FavorableAmount;
+import com.alsaria.vst.back.prom.rule.favor.ImmediatelyFavorable;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class PromFavorableFactoryTest {
+
+	private static PromPromotion promotion(String type, String ruleType, String ruleValue, String amountType, Long fixed, Long rate) {
+		PromResult result = new PromResult();
+		result.setAmountType(amountType);
+		result.setFixedAmount(fixed);
+		result.setRateAmount(rate);
+		PromPromotion prom = new PromPromotion();
+		prom.setPromitionType(type);
+		prom.setRuleType(ruleType);
+		prom.setRuleValue(ruleValue);
+		prom.setBranchs("MAN_TYPE,CHILD_TYPE");
+		prom.setPromResult(result);
+		return prom;
+	}
+
+	private static Map<String, Object> params(int adults, int adultPrice, int children, int childPrice, boolean route, Date visit) {
+		Map<String, Object> p = new HashMap<String, Object>();
+		p.put("adultQuantity", adults);
+		p.put("adultPrice", adultPrice);
+		p.put("childQuantity", children);
+		p.put("childPrice", childPrice);
+		p.put("categoryIsRoute", route);
+		p.put("visitDate", visit);
+		return p;
+	}
+
+	@Test
+	public void immediateDiscountAppliesFromThreshold() {
+		PromFavorableFactory factory = new PromFavorableFactory();
+		IPromFavorable favorable = factory.createFavorable(promotion("IMMEDIATELY_FAVORABLE", "EACH_FULL", "1000", "AMOUNT_FIXED", 100L, null));
+		assertTrue(favorable instanceof ImmediatelyFavorable);
+		favorable.setData(params(2, 600, 0, 0, false, null));
+		assertTrue(favorable.hasApplyAble());
+		assertEquals(100, favorable.getDiscountAmount());
+		favorable.setData(params(1, 600, 0, 0, false, null));
+		assertFalse(favorable.hasApplyAble());
+		assertEquals(0, favorable.getDiscountAmount());
+		assertNull(factory.createFavorable(promotion("OTHER", null, null, null, null, null)));
+	}
+
+	@Test
+	public void earlyBookingPercentSplitsAdultAndChild() {
+		IPromFavorable favorable = new PromFavorableFactory().createFavorable(promotion("eraly_order_type", null, "7", "AMOUNT_PERCENT", null, 10L));
+		assertTrue(favorable instanceof EarlierOrderFavorable);
+		favorable.setData(params(2, 500, 1, 300, true, new Date(System.currentTimeMillis() + 10 * 86400000L)));
+		FavorableAmount amount = favorable.countFavorableAmount();
+		assertEquals(100f, amount.getAdultAmount(), 0.01f);
+		assertEquals(30f, amount.getChildAmount(), 0.01f);
+		assertEquals(130, favorable.getDiscountAmount());
+		favorable.setData(params(2, 500, 1, 300, true, new Date()));
+		assertEquals(0, favorable.getDiscountAmount());
+	}
+}
