@@ -1,7 +1,9 @@
 package com.alsaria.vst.back.goods.po;
 
+import com.alsaria.vst.comm.utils.CalendarUtils;
+import com.alsaria.vst.comm.utils.DateUtil;
+
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -107,7 +109,7 @@ public abstract class SuppGoodsBaseTimePrice implements Serializable {
 	public abstract Long getGoodsGapPrice();
 
 	public String getSpecDateStr() {
-		return specDate == null ? "" : new SimpleDateFormat("yyyy-MM-dd").format(specDate);
+		return specDate == null ? "" : CalendarUtils.getDateFormatString(specDate, "yyyy-MM-dd");
 	}
 
 	public String getSpecDateWeekStr() {
@@ -119,7 +121,7 @@ public abstract class SuppGoodsBaseTimePrice implements Serializable {
 		if (specDate == null || latestCancelTime == null) {
 			return null;
 		}
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(specDate.getTime() - latestCancelTime * 60000L));
+		return DateUtil.formatDate(DateUtil.DsDay_Minute(specDate, -latestCancelTime.intValue()), "yyyy-MM-dd HH:mm");
 	}
 
 	public Long getTimePriceId() {
