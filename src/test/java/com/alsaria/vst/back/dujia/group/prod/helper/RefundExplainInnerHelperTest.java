@@ -3,6 +3,7 @@ package com.alsaria.vst.back.dujia.group.prod.helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.alsaria.vst.back.dujia.group.prod.vo.ProdProductNameVO;
 import com.alsaria.vst.back.dujia.group.prod.vo.RefundExplainInnerVO;
 import com.alsaria.vst.back.dujia.group.prod.vo.RefundExplainOutsideVO;
 import com.alsaria.vst.back.prod.po.ProdReserveLimit;
@@ -11,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Refund-explanation and booking-restriction texts. */
+/** Refund-explanation, product-name and booking-restriction texts. */
 public class RefundExplainInnerHelperTest {
 
 	@Test
@@ -25,6 +26,28 @@ public class RefundExplainInnerHelperTest {
 		outside.setRefundExplain(new String[] {"000", "006"});
 		assertEquals("行程开始当日，按旅游费用总额的70%。<br/>", new RefundExplainOutsideHelper().returnCompleteText(outside));
 		assertEquals("", new RefundExplainOutsideHelper().returnCompleteText(null));
+	}
+
+	@Test
+	public void productNameParts() {
+		ProdProductNameVO vo = new ProdProductNameVO();
+		vo.setLargeActivity("立减800");
+		vo.setPromotionOrHotel("水上酒店");
+		vo.setThemeContent("海岛");
+		vo.setProductName("三亚");
+		vo.setNightNumber("1");
+		vo.setDayNumber("2");
+		vo.setPlayType("SEMI_SELF");
+		vo.setProductFeature("亲子");
+		vo.setLevelStar("3");
+		ProdProductNameHelper helper = new ProdProductNameHelper();
+		assertEquals("立减800【水上酒店】“海岛”三亚1晚2日半自助游(亲子)【★★★】", helper.returnCompleteText(vo));
+		ProdProductNameVO plain = new ProdProductNameVO();
+		plain.setPromotionOrHotel("水上酒店");
+		plain.setProductName("三亚");
+		plain.setDayNumber("3");
+		plain.setLevelStar("0");
+		assertEquals("【水上酒店】三亚3日游", helper.returnCompleteText(plain));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import com.alsaria.vst.back.dujia.group.route.vo.CostExcludeInnerStructVO;
 import com.alsaria.vst.back.dujia.group.route.vo.CostExcludeInnerVO;
 import com.alsaria.vst.back.dujia.group.route.vo.CostExcludeOutsideVO;
 import com.alsaria.vst.back.dujia.group.route.vo.CostIncludeInnerStructVO;
+import com.alsaria.vst.back.dujia.group.route.vo.CostIncludeInnerVO;
 import com.alsaria.vst.back.dujia.group.route.vo.CostIncludeOutsideVO;
 import com.alsaria.vst.back.dujia.group.route.vo.CostStatementInnerVO;
 
@@ -17,6 +18,34 @@ import org.junit.Test;
 
 /** Cost include and exclude statements. */
 public class CostExcludeInnerHelperTest {
+
+	@Test
+	public void includeTextsAndStruct() {
+		CostIncludeInnerVO inner = new CostIncludeInnerVO();
+		inner.setTicket("Y");
+		inner.setTicketInfo("故宫");
+		inner.setChilPriStan("children_price");
+		inner.setChilPriStanSec(new String[] {"chil_age"});
+		inner.setChilAge1("2");
+		inner.setChilAge2("12");
+		inner.setCostOther("Y");
+		inner.setCostOtherInp(Arrays.asList("含接送"));
+		CostIncludeInnerHelper helper = new CostIncludeInnerHelper();
+		assertEquals("1、门票：行程中包含故宫首道大门票；<br/>2、儿童价标准：儿童价适用于2至12周岁（不含）的儿童；<br/>3、其他：含接送<br/><br/>",
+				helper.returnCompleteText(inner));
+		CostIncludeInnerStructVO struct = helper.returnCompleteCostIncludeInnerStruct(inner);
+		assertEquals("门票：行程中包含故宫首道大门票；", struct.getTicketStr());
+		assertEquals("其他：含接送<br/>", struct.getCiOther());
+
+		CostIncludeOutsideVO outside = new CostIncludeOutsideVO();
+		outside.setDinner("dinner_other");
+		outside.setDinnerOther("全程含餐");
+		outside.setVisa("3");
+		outside.setInsurance("insurace_give");
+		outside.setInsuranceAge1("8");
+		assertEquals("1、用餐：全程含餐<br/>2、签证/签注：含个人旅游签证。<br/>3、保险：含保险8周岁以下客人报名，赠送境外旅游人身意外保险。<br/>",
+				new CostIncludeOutsideHelper().returnCompleteText(outside));
+	}
 
 	@Test
 	public void excludeTextsAndStruct() {
