@@ -75,7 +75,7 @@ public class BuildRouteTemplateUtilTest {
 		assertEquals("入住希尔顿或万豪。", unnamed.getTemplateText());
 		assertEquals("入住希尔顿或万豪。", hotels.getHotelTemplateText());
 		assertEquals("享用【中餐】【晚餐自理】，用餐时间约1小时，餐标50人民币人/餐, 用餐地点 酒店内", meal.getTemplateText());
-		assertEquals("前往参观【丝绸店】（推荐购物点），主营产品丝绸，", shop.getTemplateText());
+		assertEquals("前往参观【丝绸店】（推荐购物点），主营产品丝绸", shop.getTemplateText());
 	}
 
 	@Test

@@ -254,8 +254,7 @@ public class BuildRouteTemplateUtil {
 
 				StringBuilder text = new StringBuilder(); 
 
-				// Every part after the name is followed by CN_COMMA, so the built text ends with a
-				// comma.
+				// Every part after the name is followed by CN_COMMA; the last one is dropped below.
 				text.append("前往参观");
 
 				if(prodRouteDetailShopping.getShoppingName() != null) {
@@ -307,7 +306,6 @@ public class BuildRouteTemplateUtil {
 				if(StringUtil.isNotEmptyString(text.toString())) {
 					templateText = text.toString().substring(0, text.toString().length() - 1);
 				}
-				templateText = text.toString();
 
 				prodRouteDetailShopping.setTemplateText(templateText);
 			}
