@@ -9,7 +9,11 @@ import com.alsaria.vst.back.prom.po.PromPromotion;
 import com.alsaria.vst.back.prom.po.PromResult;
 import com.alsaria.vst.back.prom.rule.favor.EarlierOrderFavorable;
 import com.alsaria.vst.back.prom.rule.favor.FavorableAmount;
+import com.alsaria.vst.back.prom.rule.favor.HotelFavorable;
 import com.alsaria.vst.back.prom.rule.favor.ImmediatelyFavorable;
+import com.alsaria.vst.back.prom.rule.favor.LinerFavorable;
+import com.alsaria.vst.back.prom.rule.favor.MoreOrderMoreFavorable;
+import com.alsaria.vst.back.prom.rule.favor.OrderChannelFavorable;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -42,6 +46,16 @@ public class PromFavorableFactoryTest {
 		p.put("categoryIsRoute", route);
 		p.put("visitDate", visit);
 		return p;
+	}
+
+	@Test
+	public void factoryPicksStrategyByType() {
+		String[] types = {"eraly_order_type", "more_order_more_favorable", "IMMEDIATELY_FAVORABLE", "LINERfAVORABLE", "ORDERCHANNELFAVORABLE", "hotel_favorable"};
+		Class<?>[] strategies = {EarlierOrderFavorable.class, MoreOrderMoreFavorable.class, ImmediatelyFavorable.class, LinerFavorable.class,
+				OrderChannelFavorable.class, HotelFavorable.class};
+		for (int i = 0; i < types.length; i++) {
+			assertEquals(strategies[i], new PromFavorableFactory().createFavorable(promotion(types[i], null, null, null, null, null)).getClass());
+		}
 	}
 
 	@Test
