@@ -1,34 +1,8 @@
 package com.alsaria.vst.api.vo;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang3.StringUtils;
-
 /**
  * Result of a remote call: a message marks a failure, no message is a success.
  */
-public class ResultHandle implements Serializable {
+public class ResultHandle extends com.alsaria.vst.comm.vo.ResultHandle {
 	private static final long serialVersionUID = 1L;
-
-	private String msg;
-
-	public boolean isSuccess() {
-		return StringUtils.isEmpty(msg);
-	}
-
-	public boolean isFail() {
-		return !isSuccess();
-	}
-
-	public String getMsg() {
-		return msg;
-	}
-
-	public void setMsg(String msg) {
-		this.msg = msg;
-	}
-
-	public void setMsg(Throwable e) {
-		this.msg = e.getMessage() != null ? e.getMessage() : e.toString();
-	}
 }

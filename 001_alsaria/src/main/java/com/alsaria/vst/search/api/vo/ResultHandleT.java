@@ -1,43 +1,8 @@
 package com.alsaria.vst.search.api.vo;
 
-import java.io.Serializable;
-
-import org.apache.commons.lang3.StringUtils;
-
 /**
  * Result of a search call with its value: a message marks a failure, no message is a success.
  */
-public class ResultHandleT<T> implements Serializable {
+public class ResultHandleT<T> extends com.alsaria.vst.comm.vo.ResultHandleT<T> {
 	private static final long serialVersionUID = 1L;
-
-	private String msg;
-	private T returnContent;
-
-	public boolean isSuccess() {
-		return StringUtils.isEmpty(msg);
-	}
-
-	public boolean isFail() {
-		return !isSuccess();
-	}
-
-	public String getMsg() {
-		return msg;
-	}
-
-	public void setMsg(String msg) {
-		this.msg = msg;
-	}
-
-	public void setMsg(Throwable e) {
-		this.msg = e.getMessage() != null ? e.getMessage() : e.toString();
-	}
-
-	public T getReturnContent() {
-		return returnContent;
-	}
-
-	public void setReturnContent(T returnContent) {
-		this.returnContent = returnContent;
-	}
 }
