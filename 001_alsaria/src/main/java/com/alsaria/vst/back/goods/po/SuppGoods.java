@@ -4,9 +4,9 @@ import com.alsaria.vst.back.biz.po.BizCategory;
 import com.alsaria.vst.back.prod.po.ProdProduct;
 import com.alsaria.vst.back.prod.po.ProdProductBranch;
 import com.alsaria.vst.back.supp.po.SuppSupplier;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Holds the pay-target and currency enums. Serializable, so the serialVersionUID should stay fixed

@@ -1,8 +1,7 @@
 package com.alsaria.vst.back.biz.po;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 public class BizCatePropGroup implements Serializable {
 

@@ -1,9 +1,9 @@
 package com.alsaria.vst.back.biz.po;
 
 import com.alsaria.vst.back.prod.po.ProdProductProp;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class BizCategoryProp implements Serializable {
 

@@ -3,10 +3,9 @@ package com.alsaria.vst.back.order.po;
 import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.comm.enumeration.CommEnumSet;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
-
-import java.io.Serializable;
 
 public class OrdOrder implements Serializable {
 

@@ -1,12 +1,11 @@
 package com.alsaria.vst.back.order.po;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.alsaria.vst.back.goods.po.SuppGoods;
-import java.util.Date;
 
 import java.io.Serializable;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 public class OrdOrderItem implements Serializable {
 

@@ -1,9 +1,9 @@
 package com.alsaria.vst.back.prod.po;
 
 import com.alsaria.vst.back.dujia.comm.route.detail.po.ProdRouteDetailGroup;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ProdLineRouteDetail implements Serializable {
 

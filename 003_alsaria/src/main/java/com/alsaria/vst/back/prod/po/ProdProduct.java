@@ -4,10 +4,10 @@ import com.alsaria.vst.back.biz.po.BizCategory;
 import com.alsaria.vst.back.biz.po.BizDistrict;
 import com.alsaria.vst.back.prod.vo.ProdLineRouteVO;
 import com.alsaria.vst.back.supp.po.SuppSupplier;
-import java.util.List;
-import java.util.Map;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 public class ProdProduct implements Serializable {
 

@@ -1,8 +1,7 @@
 package com.alsaria.vst.back.prod.po;
 
-import java.util.Map;
-
 import java.io.Serializable;
+import java.util.Map;
 
 public class ProdProductBranch implements Serializable {
 

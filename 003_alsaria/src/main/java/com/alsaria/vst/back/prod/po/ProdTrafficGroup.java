@@ -1,8 +1,7 @@
 package com.alsaria.vst.back.prod.po;
 
-import java.util.List;
-
 import java.io.Serializable;
+import java.util.List;
 
 public class ProdTrafficGroup implements Serializable {
 

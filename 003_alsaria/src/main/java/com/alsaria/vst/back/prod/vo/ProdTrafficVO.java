@@ -1,9 +1,9 @@
 package com.alsaria.vst.back.prod.vo;
 
 import com.alsaria.vst.back.prod.po.ProdTrafficGroup;
-import java.util.List;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ProdTrafficVO implements Serializable {
 
