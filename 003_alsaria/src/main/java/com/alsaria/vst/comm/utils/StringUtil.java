@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  */
 public class StringUtil {
 
-	private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
+	private static final Pattern MOBILE = Pattern.compile("^0?1[3-9]\\d{9}$");
 
 	public static boolean isEmptyString(String str) {
 		return str == null || str.length() == 0;
@@ -43,7 +43,7 @@ public class StringUtil {
 	}
 
 	/**
-	 * 11 digits starting with 1 and a second digit from 3 to 9.
+	 * 11 digits starting with 1 and a second digit from 3 to 9, with an optional leading 0 that callers strip.
 	 */
 	public static boolean validMobileNumber(String mobile) {
 		return mobile != null && MOBILE.matcher(mobile).matches();

@@ -50,7 +50,7 @@ public class UserUserProxyAdapterImplTest {
         ReflectionTestUtils.setField(adapter, "userUserProxy", proxy);
         ReflectionTestUtils.setField(adapter, "memberHessianService", member);
 
-        assertEquals("NO5", adapter.registUser("13800000000", "shop", false));
+        assertEquals("NO5", adapter.registUser("013800000000", "shop", false));
         assertEquals("[13800000000@shop_vst, mark 5@shop]", calls.toString());
         try {
             adapter.registUser("13900000000", "shop", false);
