@@ -10,11 +10,13 @@ import com.alsaria.vst.back.goods.dao.SuppGoodsCircusDao;
 import com.alsaria.vst.back.goods.dao.SuppGoodsCircusDetailDao;
 import com.alsaria.vst.back.goods.dao.SuppGoodsFApiTimePriceDao;
 import com.alsaria.vst.back.goods.dao.SuppGoodsShareDayLimitGroupREDao;
+import com.alsaria.vst.back.goods.dao.newHotelcomb.HotelcombSuppGoodsTimePriceDao;
 import com.alsaria.vst.back.goods.po.ProdSmsChannel;
 import com.alsaria.vst.back.goods.po.SuppGoodsCircus;
 import com.alsaria.vst.back.goods.po.SuppGoodsCircusDetail;
 import com.alsaria.vst.back.goods.po.SuppGoodsFApiTimePrice;
 import com.alsaria.vst.back.goods.po.SuppGoodsShareDayLimitGroupRE;
+import com.alsaria.vst.back.newHotelcomb.po.HotelcombSuppGoodsTimePrice;
 import com.alsaria.vst.back.order.dao.OrdOrderGroupStockDao;
 import com.alsaria.vst.back.order.po.OrdOrderGroupStock;
 
@@ -46,11 +48,7 @@ public class MyBatisDaoTest {
 	public static SqlSessionFactory newFactory(DataSource ds) throws Exception {
 		SqlSessionFactoryBean bean = new SqlSessionFactoryBean();
 		bean.setDataSource(ds);
-		PathMatchingResourcePatternResolver r = new PathMatchingResourcePatternResolver();
-		bean.setMapperLocations(r.getResource("classpath:mybatis/mapper/PROD_SMS_CHANNEL.xml"), r.getResource("classpath:mybatis/mapper/SUPP_GOODS_CIRCUS.xml"),
-				r.getResource("classpath:mybatis/mapper/SUPP_GOODS_CIRCUS_DETAIL.xml"), r.getResource("classpath:mybatis/mapper/SG_SHARE_DAY_LIMIT_GROUP_RE.xml"),
-				r.getResource("classpath:mybatis/mapper/ORD_ORDER_GROUP_STOCK.xml"),
-				r.getResource("classpath:mybatis/mapper/SUPP_GOODS_F_API_TIME_PRICE.xml"));
+		bean.setMapperLocations(new PathMatchingResourcePatternResolver().getResources("classpath:mybatis/mapper/*.xml"));
 		return bean.getObject();
 	}
 
@@ -225,5 +223,37 @@ public class MyBatisDaoTest {
 		assertNull(dao.getOneSaleAbleTimePrice(40L, future));
 		assertEquals(1, dao.updateStockForOrder(map("timePriceId", 2L, "stock", -2L)));
 		assertEquals(Long.valueOf(3), dao.selectByPrimaryKey(2L).getStock());
+	}
+
+	@Test
+	public void hotelcombStockAndPriceAreWrittenApart() {
+		HotelcombSuppGoodsTimePriceDao dao = dao(new HotelcombSuppGoodsTimePriceDao());
+		HotelcombSuppGoodsTimePrice t = new HotelcombSuppGoodsTimePrice();
+		t.setTimeStockId(1L);
+		t.setSuppGoodsId(60L);
+		t.setSpecDate(day(9));
+		t.setStock(8L);
+		t.setOversellFlag("Y");
+		assertEquals(1, dao.insertSuppGoodsTimeStock(t));
+		HotelcombSuppGoodsTimePrice price = new HotelcombSuppGoodsTimePrice();
+		price.setSuppGoodsId(60L);
+		price.setSpecDate(day(9));
+		price.setSalePrice(30000L);
+		assertEquals(1, dao.updateSelectiveTimePrice(price));
+		HotelcombSuppGoodsTimePrice stockOnly = new HotelcombSuppGoodsTimePrice();
+		stockOnly.setSuppGoodsId(60L);
+		stockOnly.setSpecDate(day(9));
+		stockOnly.setInitStock(10L);
+		assertEquals(1, dao.updateSelectiveTimeStock(stockOnly));
+		Map<String, Object> key = map("suppGoodsId", 60L, "specDate", day(9));
+		HotelcombSuppGoodsTimePrice stock = dao.selectTimeStockByGoodsSpecDate(key);
+		assertEquals(Long.valueOf(8), stock.getStock());
+		assertEquals(Long.valueOf(10), stock.getInitStock());
+		assertEquals(Integer.valueOf(1), stock.getOversellFlag());
+		assertNull(stock.getSalePrice());
+		assertEquals(Long.valueOf(30000), dao.selectTimePriceByGoodsSpecDate(key).getSalePrice());
+		assertEquals(1, dao.updateStock(map("timeStockId", 1L, "stock", -1L)));
+		assertEquals(Long.valueOf(7), dao.findSuppGoodsTimePriceListByStock(map("suppGoodsId", 60L)).get(0).getStock());
+		assertEquals(Long.valueOf(30000), dao.findSuppGoodsTimePriceListByPrice(map("beginDate", day(1))).get(0).getSalePrice());
 	}
 }
