@@ -10,6 +10,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import com.alsaria.vst.back.order.po.OrderStatusEnum;
+
 import org.apache.commons.lang.time.DateUtils;
 import org.junit.Test;
 
@@ -50,7 +52,7 @@ public class SuppGoodsTimePriceTest {
 		vo = tp.checkTimePriceForOrder(NOW, 5L);
 		assertFalse(vo.isOrderAble());
 		assertEquals("库存不足，并且不可以超卖。", vo.getNotAbleReason());
-		assertEquals("LOW_STOCK", vo.getErrorCode());
+		assertEquals(OrderStatusEnum.ORDER_ERROR_CODE.LOW_STOCK, OrderStatusEnum.ORDER_ERROR_CODE.getOrderErrorCodeByErrorCode(vo.getErrorCode()));
 
 		tp.setOvershellFlag("Y");
 		assertEquals("RESERVED3r UNRESERVED2c", plan(tp.checkTimePriceForOrder(NOW, 5L)));

@@ -452,7 +452,7 @@ public class SuppGoodsTimePrice extends SuppGoodsBaseTimePrice implements Serial
 				}
 
 				timePriceCheckVO.setNotAbleReason("库存不足，并且不可以超卖。");
-				timePriceCheckVO.setErrorCode(OrderStatusEnum.ORDER_ERROR_CODE.LOW_STOCK.name());
+				timePriceCheckVO.setErrorCode(OrderStatusEnum.ORDER_ERROR_CODE.LOW_STOCK.getErrorCode());
 				return timePriceCheckVO;
 			}else {
 				timePriceCheckVO.setOrderAble(Boolean.TRUE);
