@@ -70,7 +70,7 @@ public class BuildRouteTemplateUtilTest {
 		route.setProdLineRouteDetailList(Arrays.asList(day));
 
 		assertSame(route, BuildRouteTemplateUtil.buildTemplate(route));
-		assertEquals("可自费参加【故宫】（费用自理60人民币，行驶距离约12.5公里，行驶时间约1小时30分钟，游览时间约3小时）皇家宫殿。", scenic.getTemplateText());
+		assertEquals("可自费参加【故宫】（费用自理60人民币，行驶距离约12.5公里，行驶时间约1小时30分钟，游览时间约3小时），皇家宫殿。", scenic.getTemplateText());
 		assertEquals("手写", ownText.getTemplateText());
 		assertEquals("入住希尔顿或万豪。", unnamed.getTemplateText());
 		assertEquals("入住希尔顿或万豪。", hotels.getHotelTemplateText());

@@ -189,7 +189,7 @@ public class BuildRouteTemplateUtil {
 
 				String scenicDesc = prodRouteDetailScenic.getScenicDesc();
 				if(StringUtil.isNotEmptyString(scenicDesc)) {
-					bracketText.append(CN_COMMA);
+					text.append(CN_COMMA);
 					text.append(scenicDesc);
 				}
 
