@@ -27,6 +27,8 @@ public class ActivitiUtilsTest {
         assertEquals(Long.valueOf(-1L), ActivitiUtils.getMainOrderId(""));
         assertFalse(ActivitiUtils.hasChildTask(audit));
         assertEquals("APPROVE", ActivitiUtils.getOrderType(audit));
+        audit.setOrderId(null);
+        assertEquals("task_5_order_100_INFO_AUDIT:100", ActivitiUtils.createKey(audit));
 
         OrdOrder order = new OrdOrder();
         order.setOrderId(100L);

@@ -77,7 +77,7 @@ public abstract class ActivitiUtils {
 			sb.append(":").append(audit.getOrder().getOrderId());
 		}else if(audit.getOrderId() !=null && audit.getOrderId() > 0){
 			sb.append(":").append(audit.getOrderId());
-		}else if (OrderEnum.AUDIT_OBJECT_TYPE.ORDER.name().equalsIgnoreCase(audit.getAuditType())){
+		}else if (OrderEnum.AUDIT_OBJECT_TYPE.ORDER.name().equalsIgnoreCase(audit.getObjectType())){
 			sb.append(":").append(audit.getObjectId());
 		}
 		log.info("createKey:businesskey=" + sb.toString());
