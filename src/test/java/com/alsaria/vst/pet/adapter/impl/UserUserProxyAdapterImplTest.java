@@ -26,13 +26,14 @@ public class UserUserProxyAdapterImplTest {
                 new Class<?>[] {UserUserProxy.class}, (p, method, args) -> {
                     String name = method.getName();
                     if ("batchRegisterWithChannel".equals(name)) {
-                        calls.add(args[0] + "@" + args[7]);
+                        calls.add(args[0] + "@" + args[7] + (args[4] == null ? "" : " " + args[4]));
                         return "13800000000".equals(args[0]) ? 5L : null;
                     }
                     if ("getUserUserByPk".equals(name)) {
                         UserUser user = new UserUser();
                         user.setId((Long) args[0]);
                         user.setUserNo("NO" + args[0]);
+                        user.setUserId("U" + args[0]);
                         return user;
                     }
                     if ("getUserByMobile".equals(name)) {
@@ -52,6 +53,9 @@ public class UserUserProxyAdapterImplTest {
 
         assertEquals("NO5", adapter.registUser("013800000000", "shop", false));
         assertEquals("[13800000000@shop_vst, mark 5@shop]", calls.toString());
+        calls.clear();
+        assertEquals("U5", adapter.registUser("13800000000", "hello", "shop", false));
+        assertEquals("[13800000000@shop hello]", calls.toString());
         try {
             adapter.registUser("13900000000", "shop", false);
             fail("a registration without id must fail");

@@ -39,7 +39,7 @@ public class UserUserProxyAdapterImpl implements UserUserProxyAdapter {
 	 * rather than userNo.
 	 */
 	public String registUser(String mobileNumber, String smsComtent, String channel, boolean needSend) throws Exception {
-		UserUser user = this.registUserBase(mobileNumber, null, channel, needSend);
+		UserUser user = this.registUserBase(mobileNumber, smsComtent, channel, needSend);
 		return user == null ? null : user.getUserId();
 	}
 
