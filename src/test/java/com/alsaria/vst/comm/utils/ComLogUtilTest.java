@@ -3,6 +3,7 @@ package com.alsaria.vst.comm.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.alsaria.vst.back.line.po.LineRouteDesc;
 import com.alsaria.vst.back.prod.po.ProdProductProp;
 
 import java.util.Arrays;
@@ -19,6 +20,14 @@ public class ComLogUtilTest {
         prop.setPropId(id);
         prop.setPropValue(value);
         return prop;
+    }
+
+    private static LineRouteDesc route(long id, long seq, String title) {
+        LineRouteDesc desc = new LineRouteDesc();
+        desc.setRouteDescId(id);
+        desc.setSeq(seq);
+        desc.setTitle(title);
+        return desc;
     }
 
     @Test
@@ -44,5 +53,9 @@ public class ComLogUtilTest {
         Map<String, Object> labels = Collections.<String, Object>singletonMap("PropValue", "属性值");
         assertEquals("属性值:B,", ComLogUtil.appendLogs(labels, prop(1, "B"), new HashMap<String, Object>()));
         assertNull(diff.get(3L));
+
+        Map<Long, LineRouteDesc> routes = new HashMap<Long, LineRouteDesc>();
+        ComLogUtil.setLineRouteDetailMap(Arrays.asList(route(7, 1, "第一天"), route(8, 1, "重复")), routes);
+        assertEquals("第一天", routes.get(1L).getTitle());
     }
 }

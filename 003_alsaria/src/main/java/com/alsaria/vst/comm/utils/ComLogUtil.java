@@ -344,8 +344,9 @@ public class ComLogUtil {
                                              final Map<Long, LineRouteDesc> lineRouteDescMap){
         if(null != lineRouteDescList){
             for(final LineRouteDesc lineRouteDesc : lineRouteDescList){
-                // Entries with a null route description id are skipped.
-                if(null != lineRouteDesc.getRouteDescId() && !lineRouteDescMap.containsKey(lineRouteDesc.getRouteDescId())){
+                // Entries with a null route description id are skipped; the first entry for each
+                // segment number wins.
+                if(null != lineRouteDesc.getRouteDescId() && !lineRouteDescMap.containsKey(lineRouteDesc.getSeq())){
                     lineRouteDescMap.put(lineRouteDesc.getSeq(), lineRouteDesc);
                 }
             }
