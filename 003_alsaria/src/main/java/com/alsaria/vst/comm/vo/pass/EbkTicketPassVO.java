@@ -795,8 +795,7 @@ public class EbkTicketPassVO  implements Serializable{
 		exportLine.append((this.getActualAdult().longValue() + this.getActualChild().longValue()) + ",");
 		exportLine.append(this.getActualAdult()+ ",");
 		exportLine.append(this.getActualChild() + ",");
-		// In this export, mobile comes before name. getExportLineForMiddle uses the opposite
-		// order.
+		// Traveller mobile comes before traveller name, as in getExportLineForMiddle.
 		exportLine.append(getFirstTravellerMobileFixed()+",");
 		exportLine.append(getFirstTravellerFullNameFixed()+",");
 		
@@ -812,8 +811,8 @@ public class EbkTicketPassVO  implements Serializable{
 	}
 	
 	/**
-	 * Same columns as getExportLine, plus a transfer column after the status. Traveller name comes
-	 * before traveller mobile. Status labels here carry a space before the comma.
+	 * Same columns as getExportLine, plus a transfer column after the status. Status labels here
+	 * carry a space before the comma.
 	 */
 	public String getExportLineForMiddle(){
 		StringBuffer exportLine=new StringBuffer();
@@ -902,8 +901,8 @@ public class EbkTicketPassVO  implements Serializable{
 		exportLine.append((this.getActualAdult().longValue() + this.getActualChild().longValue()) + ",");
 		exportLine.append(this.getActualAdult()+ ",");
 		exportLine.append(this.getActualChild() + ",");
-		exportLine.append(getFirstTravellerFullName()+",");
 		exportLine.append(getFirstTravellerMobile()+",");
+		exportLine.append(getFirstTravellerFullName()+",");
 		
 		exportLine.append(("'"+this.getFirstTravellerIdNo())+",");
 		
