@@ -25,6 +25,9 @@ public class SuppGoodsRefundTest {
 				SuppGoodsRefund.getCancelStrategyDesc(rules, "N"));
 		assertEquals("不可退改。", SuppGoodsRefund.getCancelStrategyDesc(
 				Collections.singletonList(rule("UNRETREATANDCHANGE", 0L, null, null)), "Y"));
+		// an unrefundable rule after a refundable one describes itself
+		assertEquals("不可退改。", SuppGoodsRefund.getCancelStrategyDesc(java.util.Arrays.asList(rules.get(0),
+				rule("UNRETREATANDCHANGE", 0L, null, null)), "N"));
 	}
 
 	@Test

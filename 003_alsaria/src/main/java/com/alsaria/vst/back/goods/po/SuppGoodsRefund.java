@@ -453,8 +453,8 @@ public class SuppGoodsRefund implements Serializable {
       if (SuppGoodsRefund.getCancelStrategy()
           .equals(SuppGoodsBaseTimePrice.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name())) {
         // The first unrefundable entry ends the loop. The accumulated text and the 可退改 prefix are
-        // dropped, and the first list entry describes itself using this entry's refundType.
-        return suppGoodsRefunds.get(0).getCancelStrategyDesc(aperiodicFlag, refundType);
+        // dropped, and this entry describes itself.
+        return SuppGoodsRefund.getCancelStrategyDesc(aperiodicFlag, refundType);
       } else {
         String scheme = SuppGoodsRefund.getCancelStrategyDesc(aperiodicFlag, refundType);
         sb.append(scheme);
