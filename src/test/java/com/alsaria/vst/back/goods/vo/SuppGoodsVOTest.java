@@ -35,6 +35,14 @@ public class SuppGoodsVOTest {
 		vo.setCancelFlag("Y");
 		vo.refreshTicketOnSale();
 		assertEquals("Y", vo.getOnlineFlag());
+		// with stock control on, stock left keeps the goods on sale and none takes them off
+		add.setStockFlag("Y");
+		add.setStock(3L);
+		vo.refreshTicketOnSale();
+		assertEquals("Y", vo.getOnlineFlag());
+		add.setStock(0L);
+		vo.refreshTicketOnSale();
+		assertEquals("N", vo.getOnlineFlag());
 		add.setPrice(0L);
 		vo.refreshTicketOnSale();
 		assertEquals("N", vo.getOnlineFlag());

@@ -211,10 +211,8 @@ public class SuppGoodsVO extends SuppGoods {
 		if("Y".equalsIgnoreCase(suppGoodsAddTimePrice.getStockFlag())){
 			if(suppGoodsAddTimePrice.getStock().longValue() == 0)
 				return;
-		}else{
-			// Reached only when cancelFlag is "Y", the price is non-zero and stockFlag is not "Y".
-			this.setOnlineFlag("Y");
 		}
+		this.setOnlineFlag("Y");
 		return;
 	}
 	
