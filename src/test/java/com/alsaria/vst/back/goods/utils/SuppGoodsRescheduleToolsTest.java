@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import com.alsaria.vst.back.goods.po.SuppGoodsRefund;
 import com.alsaria.vst.back.goods.po.SuppGoodsReschedule;
+import com.alsaria.vst.back.goods.vo.SuppGoodsRescheduleVO;
 
 public class SuppGoodsRescheduleToolsTest {
 
@@ -27,6 +28,7 @@ public class SuppGoodsRescheduleToolsTest {
 				SuppGoodsRescheduleTools.convertChangeDesc(r, true, visit));
 		assertEquals("游玩日当天00:00", SuppGoodsRescheduleTools.getTimeInfo(0L));
 		assertEquals("无", SuppGoodsRescheduleTools.convertChangeDesc(null, true, null));
+		assertEquals("CHANGE_DESC_FRONT_TEMPLATE_2", SuppGoodsRescheduleVO.CHANGE_DESC_FRONT_TEMPLATE.getTemplateName("2"));
 
 		// without a reschedule rule the first refund rule decides
 		SuppGoodsRefund refund = new SuppGoodsRefund();

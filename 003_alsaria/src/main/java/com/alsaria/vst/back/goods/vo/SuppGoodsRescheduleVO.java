@@ -121,7 +121,7 @@ public class SuppGoodsRescheduleVO extends SuppGoodsReschedule {
         }
 
         public static String getTemplateName(String code) {
-            for (CHANGE_DESC_TEMPLATE item : CHANGE_DESC_TEMPLATE.values()) {
+            for (CHANGE_DESC_FRONT_TEMPLATE item : CHANGE_DESC_FRONT_TEMPLATE.values()) {
                 if (item.getCode().equalsIgnoreCase(code)) {
                     return item.name();
                 }
