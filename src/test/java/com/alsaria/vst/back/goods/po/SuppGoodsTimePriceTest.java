@@ -65,6 +65,9 @@ public class SuppGoodsTimePriceTest {
 		assertEquals("下单已过提前预定时间。", vo.getNotAbleReason());
 		assertEquals("1005", vo.getErrorCode());
 		assertEquals(5000L, tp.calcGrossProfit().longValue());
+		// day of week of the date, 1 for Sunday: 2030-05-01 is a Wednesday
+		tp.setSpecDate(new java.util.GregorianCalendar(2030, java.util.Calendar.MAY, 1).getTime());
+		assertEquals("4", tp.getSpecDateDayOfWeekStr());
 	}
 
 	@Test

@@ -767,7 +767,7 @@ public class SuppGoodsTimePrice extends SuppGoodsBaseTimePrice implements Serial
 	public String getSpecDateDayOfWeekStr() {
 		Calendar cal = Calendar.getInstance(); 
 		cal.setTime(this.specDate);
-		Integer dayOfWeek = cal.get(Calendar.WEEK_OF_YEAR);		
+		Integer dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);		
 		return dayOfWeek.toString();
 	}
 
