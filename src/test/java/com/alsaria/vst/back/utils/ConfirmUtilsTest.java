@@ -41,9 +41,10 @@ public class ConfirmUtilsTest {
 
 	@Test
 	public void o2oOrderNeedsFreedomCategoryAndO2oDistributor() {
-		assertTrue(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(18L, 5L, null, "2020-01-01 10:00")));
-		assertFalse(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(1L, 5L, null, "2020-01-01 10:00")));
-		assertFalse(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(18L, 3L, null, "2020-01-01 10:00")));
+		assertTrue(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(18L, 10L, null, "2020-01-01 10:00")));
+		assertTrue(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(18L, 20L, null, "2020-01-01 10:00")));
+		assertFalse(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(1L, 10L, null, "2020-01-01 10:00")));
+		assertFalse(ConfirmUtils.isDestBuFrontOrderNew_O2O(order(18L, 5L, null, "2020-01-01 10:00")));
 		assertEquals("询位库", ConfirmEnumUtils.getCnName("INQUIRY_AUDIT"));
 		assertEquals("UNKNOWN_AUDIT", ConfirmEnumUtils.getCnName("UNKNOWN_AUDIT"));
 	}

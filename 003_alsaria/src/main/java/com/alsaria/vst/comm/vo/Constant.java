@@ -20,9 +20,9 @@ public class Constant {
 	/** 分销商 */
 	public static final Long DIST_BRANCH_SELL = 4L;
 	/** O2O门店 */
-	public static final Long DIST_O2O_SELL = 5L;
+	public static final Long DIST_O2O_SELL = 10L;
 	/** O2O门店APP */
-	public static final Long DIST_O2O_APP_SELL = 6L;
+	public static final Long DIST_O2O_APP_SELL = 20L;
 
 	private static volatile Constant instance;
 

@@ -42,6 +42,18 @@ public class WifiUtilTest {
     }
 
     @Test
+    public void expressDetailsAloneSetTheContact() {
+        OrderWifiInfoVo order = new OrderWifiInfoVo();
+        OrderInfoBaseVo.ExpressageVo express = new OrderInfoBaseVo.ExpressageVo();
+        express.setRecipients("丙");
+        express.setContactNumber("13900000002");
+        order.setExpressageVo(express);
+        assertNull(WifiUtil.fillPerson(order));
+        assertEquals("丙", order.getContact().getFullName());
+        assertEquals("丙", order.getTravellers().get(0).getFullName());
+    }
+
+    @Test
     public void missingContactDetailsAreReported() {
         OrderWifiInfoVo order = new OrderWifiInfoVo();
         order.setTravellers(new ArrayList<OrdPersonBaseVo>(Arrays.asList(person("甲", null))));

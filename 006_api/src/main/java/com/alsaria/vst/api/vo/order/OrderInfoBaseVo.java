@@ -1,6 +1,7 @@
 package com.alsaria.vst.api.vo.order;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public class OrderInfoBaseVo implements Serializable {
 	/**
 	 * 游玩人
 	 */
-	private List<OrdPersonBaseVo> travellers;
+	private List<OrdPersonBaseVo> travellers = new ArrayList<OrdPersonBaseVo>();
 
 	/**
 	 * 联系人

@@ -125,8 +125,8 @@ public class TravelAlertOutsideHelper {
 					+ TRAVEL_ALERT_FILE_NAME_SUFFIX;
 
 			File dirFile = initDirectory();
-			// When the template directory does not exist, this configuration is null and the
-			// getTemplate call below throws. The catch turns that into an empty result.
+			// A template found neither there nor on the class path makes the getTemplate call below
+			// throw. The catch turns that into an empty result.
 			Configuration configuration = initConfiguration(dirFile);
 			// step 3 读取模版转换为hmtl格式
 			Template template = configuration.getTemplate(templateName.toString());
@@ -154,20 +154,22 @@ public class TravelAlertOutsideHelper {
 		return ResourceUtil.getResourceFile(TRAVEL_ALERT_DIRECTORY);
 	}
 	private Configuration initConfiguration(File dirFile) throws IOException {
-		Configuration configuration = null;
+		// step 2 读取模版初始化
+		Configuration configuration = new Configuration();
+		configuration.setDefaultEncoding("UTF-8");
+		configuration.setOutputEncoding("UTF-8");
+		// Numbers are printed without grouping separators, so 1234 renders as "1234" and not
+		// "1,234".
+		configuration.setNumberFormat("###");
+		// Classic compatible mode renders null or missing variables as empty text instead of
+		// stopping with an error. This matters because every value put in the model below may
+		// be null.
+		configuration.setClassicCompatible(true);
 		if (dirFile != null && dirFile.exists()) {
-			// step 2 读取模版初始化
-			configuration = new Configuration();
-			configuration.setDefaultEncoding("UTF-8");
-			configuration.setOutputEncoding("UTF-8");
-			// Numbers are printed without grouping separators, so 1234 renders as "1234" and not
-			// "1,234".
-			configuration.setNumberFormat("###");
-			// Classic compatible mode renders null or missing variables as empty text instead of
-			// stopping with an error. This matters because every value put in the model below may
-			// be null.
-			configuration.setClassicCompatible(true);
 			configuration.setDirectoryForTemplateLoading(dirFile);
+		} else {
+			// No web application folder (the library runs from its jar): the shipped templates.
+			configuration.setClassForTemplateLoading(TravelAlertOutsideHelper.class, TRAVEL_ALERT_DIRECTORY);
 		}
 		return configuration;
 	}

@@ -1,9 +1,10 @@
-package com.alsaria.vst.comm.vo.cert.builder;
+package com.alsaria.vst.comm.vo.cert;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alsaria.vst.comm.vo.cert.CertificateItemVo;
+import com.alsaria.vst.comm.vo.cert.builder.EbkCertBuilder;
+import com.alsaria.vst.comm.vo.cert.builder.EbkCertBuilderFactory;
 import com.alsaria.vst.comm.vo.cert.builder.content.EbkCertHotelBuilder;
 import com.alsaria.vst.comm.vo.cert.builder.content.EbkCertMergeBuilder;
 import com.alsaria.vst.comm.vo.cert.builder.content.EbkCertRouteBuilder;
@@ -11,7 +12,9 @@ import com.alsaria.vst.ebooking.ebk.po.EbkCertif;
 import com.alsaria.vst.ebooking.ebk.po.EbkCertifItem;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -35,11 +38,13 @@ public class EbkCertBuilderFactoryTest {
         EbkCertif certif = certif("ROUTE", "CONFIRM", "上海(上海)", "上海(杭州)");
         EbkCertBuilder builder = EbkCertBuilderFactory.create(certif);
         assertTrue(builder instanceof EbkCertRouteBuilder);
-        List<CertificateItemVo> items = builder.getCertificateItemList(certif);
+        Map<String, Object> model = new HashMap<String, Object>();
+        assertEquals("vstroute/route_confirm.html", builder.build(certif, model));
+        @SuppressWarnings("unchecked")
+        List<CertificateItemVo> items = (List<CertificateItemVo>) model.get("certificateItemList");
         assertEquals(2, items.size());
         assertEquals("上海", items.get(0).getCertificateItem().getSuppGoodsName());
         assertEquals("上海(杭州)", items.get(1).getCertificateItem().getSuppGoodsName());
-        assertEquals("vstroute/route_confirm.html", builder.joinPath(certif));
     }
 
     @Test
@@ -49,7 +54,7 @@ public class EbkCertBuilderFactoryTest {
         certif.setIsTemplate("y");
         EbkCertBuilder builder = EbkCertBuilderFactory.create(certif);
         assertTrue(builder instanceof EbkCertMergeBuilder);
-        assertEquals("vstmerge/merge_cancel.html", builder.joinPath(certif));
+        assertEquals("vstmerge/merge_cancel.html", builder.build(certif, new HashMap<String, Object>()));
     }
 
     @Test(expected = IllegalArgumentException.class)
