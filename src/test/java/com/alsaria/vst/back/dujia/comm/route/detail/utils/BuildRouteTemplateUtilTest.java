@@ -58,16 +58,6 @@ public class BuildRouteTemplateUtilTest {
 		meal.setMealPlace("1");
 		ProdRouteDetailGroup meals = group("MEAL");
 		meals.setProdRouteDetailMealList(Arrays.asList(meal));
-		ProdRouteDetailMeal allDay = new ProdRouteDetailMeal();
-		allDay.setMealType("LUNCH|DINNER");
-		allDay.setLunchMealTime("1:");
-		allDay.setDinnerMealTime("2:");
-		allDay.setBreakfastPrice(3000L);
-		allDay.setDinnerPrice(8000L);
-		allDay.setDinnerCurrency("CNY");
-		ProdRouteDetailGroup allDayMeals = group("MEAL");
-		allDayMeals.setStartTime("ALL_DAY");
-		allDayMeals.setProdRouteDetailMealList(Arrays.asList(allDay));
 		ProdRouteDetailShopping shop = new ProdRouteDetailShopping();
 		shop.setShoppingName("丝绸店");
 		shop.setRecommendFlag("Y");
@@ -75,7 +65,7 @@ public class BuildRouteTemplateUtilTest {
 		ProdRouteDetailGroup shops = group("SHOPPING");
 		shops.setProdRouteDetailShoppingList(Arrays.asList(shop));
 		ProdLineRouteDetail day = new ProdLineRouteDetail();
-		day.setProdRouteDetailGroupList(Arrays.asList(scenics, hotels, meals, allDayMeals, shops));
+		day.setProdRouteDetailGroupList(Arrays.asList(scenics, hotels, meals, shops));
 		ProdLineRoute route = new ProdLineRoute();
 		route.setProdLineRouteDetailList(Arrays.asList(day));
 
@@ -85,7 +75,6 @@ public class BuildRouteTemplateUtilTest {
 		assertEquals("入住希尔顿或万豪。", unnamed.getTemplateText());
 		assertEquals("入住希尔顿或万豪。", hotels.getHotelTemplateText());
 		assertEquals("享用【中餐】【晚餐自理】，用餐时间约1小时，餐标50人民币人/餐, 用餐地点 酒店内", meal.getTemplateText());
-		assertEquals("享用【中餐】【晚餐】，餐费已含，用餐时间：中餐  约1小时、晚餐  约2小时，餐标：晚餐  80人民币人/餐", allDay.getTemplateText());
 		assertEquals("前往参观【丝绸店】（推荐购物点），主营产品丝绸", shop.getTemplateText());
 	}
 

@@ -508,7 +508,7 @@ public class BuildRouteTemplateUtil {
 					text.append("人/餐");
 				}
 
-				if (isMealLunch && isMealDinner && meal.getLunchPrice() != null && meal.getLunchPrice() > 0L && meal.getDinnerPrice() != null && meal.getDinnerPrice() > 0L 
+				if (isMealLunch && isMealDinner && meal.getBreakfastPrice() != null && meal.getBreakfastPrice() > 0L && meal.getDinnerPrice() != null && meal.getDinnerPrice() > 0L 
 						|| meal.getLunchPrice() != null && meal.getLunchPrice() > 0L && meal.getDinnerPrice() != null && meal.getDinnerPrice() > 0L) {
 					text.append(CN_MARK);
 				}
