@@ -34,8 +34,8 @@ public class CostExcludeInnerHelperTest {
 		assertEquals("1、门票：行程中包含故宫首道大门票；<br/>2、儿童价标准：儿童价适用于2至12周岁（不含）的儿童；<br/>3、其他：含接送<br/><br/>",
 				helper.returnCompleteText(inner));
 		CostIncludeInnerStructVO struct = helper.returnCompleteCostIncludeInnerStruct(inner);
-		assertEquals("行程中包含故宫首道大门票；", struct.getTicketStr());
-		assertEquals("含接送<br/>", struct.getCiOther());
+		assertEquals("门票：行程中包含故宫首道大门票；", struct.getTicketStr());
+		assertEquals("其他：含接送<br/>", struct.getCiOther());
 
 		CostIncludeOutsideVO outside = new CostIncludeOutsideVO();
 		outside.setDinner("dinner_other");

@@ -128,9 +128,9 @@ public class CostIncludeInnerHelper {
 	 * @return
 	 */
 	public CostIncludeInnerStructVO returnCompleteCostIncludeInnerStruct(CostIncludeInnerVO costIncludeInner) {
-		// Each field holds the same section text used by returnCompleteText, but without numbering,
-		// "<br/>" joins or label prefixes.
-		costIncludeInner.setStruct(true);
+		// Each field holds the same section text used by returnCompleteText, but without numbering
+		// or "<br/>" joins. Whether the label prefixes appear depends on
+		// costIncludeInner.isStruct().
 		CostIncludeInnerStructVO costIncludeInnerStruct = new CostIncludeInnerStructVO();
 		// 1、交通--大交通
 		String largeTranText = buildLargeTransportText(costIncludeInner);
@@ -172,7 +172,8 @@ public class CostIncludeInnerHelper {
 		String[] larTrans = costIncludeInner.getLarTrans();
 		if (larTrans != null && larTrans.length > 0) {
 			// Every section builder follows this rule. The label prefix is written only for plain
-			// text; returnCompleteCostIncludeInnerStruct sets the VO's isStruct flag.
+			// text, and the structured path relies on the VO's isStruct flag, because the caller
+			// does not set it.
 			if (!costIncludeInner.isStruct()) {//如果是普通转换则添加前缀，否则不添加
 				transBuilder.append("交通：");
 
