@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
 
+import com.alsaria.vst.comm.utils.DateUtil;
+
 import org.apache.commons.lang.time.DateUtils;
 import org.junit.Test;
 
@@ -28,5 +30,13 @@ public class SuppGoodsSingleTimePriceTest {
 		reduce = tp.checkTimePriceForOrder(now, 2L).getStockReduceList().get(0);
 		assertEquals(SuppGoodsBaseTimePrice.REDUCETYPE.FREESALE, reduce.getReduceType());
 		assertEquals("下单已过提前预定时间。", tp.checkTimePriceForOrder(DateUtils.addDays(now, 2), 1L).getNotAbleReason());
+	}
+
+	@Test
+	public void specDateWeekStrNamesTheWeekDay() {
+		SuppGoodsSingleTimePrice tp = new SuppGoodsSingleTimePrice();
+		assertEquals("", tp.getSpecDateWeekStr());
+		tp.setSpecDate(DateUtil.parse("2026-12-17", "yyyy-MM-dd"));
+		assertEquals("2026-12-17(星期四)", tp.getSpecDateWeekStr());
 	}
 }

@@ -112,8 +112,9 @@ public abstract class SuppGoodsBaseTimePrice implements Serializable {
 		return specDate == null ? "" : CalendarUtils.getDateFormatString(specDate, "yyyy-MM-dd");
 	}
 
+	/** yyyy-MM-dd(星期X) */
 	public String getSpecDateWeekStr() {
-		return getSpecDateStr();
+		return specDate == null ? "" : getSpecDateStr() + "(" + DateUtil.getZHDay(specDate) + ")";
 	}
 
 	/** 最晚取消时间点：指定日期减去 latestCancelTime 分钟，格式 yyyy-MM-dd HH:mm */
