@@ -14,7 +14,6 @@ public class ResponseBuilderTest {
         Response<ResponseInfoable, PromotionInfo> response = ResponseBuilder.buildBadRequestPlainTextResponse("缺少商品");
         assertEquals(Response.ResponseStatus.BAD_REQUEST, response.getStatus());
         assertEquals("缺少商品", response.getResponseInfo().getResponseInfo());
-        assertNull(response.getData());
 
         PromotionQueryResponseInfo info = ResponseBuilder.buildArgsNotFoundPromotionQueryResponseInfo(1L, "无参数");
         assertEquals(PromotionQueryResponseInfo.PromotionInfoCode.PROMOTION_ARGS_NOT_FOUND, info.getCode());

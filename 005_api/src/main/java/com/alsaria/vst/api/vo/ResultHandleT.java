@@ -3,16 +3,6 @@ package com.alsaria.vst.api.vo;
 /**
  * Result of a remote call that carries a value.
  */
-public class ResultHandleT<T> extends ResultHandle {
+public class ResultHandleT<T> extends com.alsaria.vst.comm.vo.ResultHandleT<T> {
 	private static final long serialVersionUID = 1L;
-
-	private T returnContent;
-
-	public T getReturnContent() {
-		return returnContent;
-	}
-
-	public void setReturnContent(T returnContent) {
-		this.returnContent = returnContent;
-	}
 }

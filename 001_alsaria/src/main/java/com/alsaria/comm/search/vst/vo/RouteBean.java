@@ -10,25 +10,19 @@ public class RouteBean implements Serializable {
 	 * 行程类型: 1-3 国内, 4 出境.
 	 */
 	public enum PRODUCTTYPE {
-		INNERLINE(1, "国内"),
-		INNERSHORTLINE(2, "国内短线"),
-		INNERLONGLINE(3, "国内长线"),
-		FOREIGNLINE(4, "出境");
+		INNERLINE(1),
+		INNERSHORTLINE(2),
+		INNERLONGLINE(3),
+		FOREIGNLINE(4);
 
 		private int index;
-		private String cnName;
 
-		PRODUCTTYPE(int index, String cnName) {
+		PRODUCTTYPE(int index) {
 			this.index = index;
-			this.cnName = cnName;
 		}
 
 		public String getCode() {
 			return name();
-		}
-
-		public String getCnName() {
-			return cnName;
 		}
 
 		/**

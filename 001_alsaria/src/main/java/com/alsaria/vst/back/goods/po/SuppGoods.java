@@ -177,21 +177,11 @@ public class SuppGoods  implements Serializable {
 
 	/** 特殊门票类型 */
 	public enum SPECIAL_TICKET_TYPE {
-		DISNEY_TICKET("迪士尼门票"),
-		DISNEY_SHOW("迪士尼演出");
-
-		private String cnName;
-
-		SPECIAL_TICKET_TYPE(String cnName) {
-			this.cnName = cnName;
-		}
+		DISNEY_TICKET,
+		DISNEY_SHOW;
 
 		public String getCode() {
 			return name();
-		}
-
-		public String getCnName() {
-			return cnName;
 		}
 	}
 

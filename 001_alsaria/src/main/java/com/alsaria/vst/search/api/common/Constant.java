@@ -3,28 +3,18 @@ package com.alsaria.vst.search.api.common;
 public class Constant {
 
 	/**
-	 * 线路交通方式: code 1飞机,2汽车,3轮船,4火车; name is the constant's name.
+	 * 线路交通方式：编码1飞机、2汽车、3轮船、4火车，名称即常量名。
 	 */
 	public enum LINE_TRAFFIC {
-		PLANE("1", "飞机"),
-		BARS("2", "汽车"),
-		BOAT("3", "轮船"),
-		TRAIN("4", "火车");
+		PLANE("1"),
+		BARS("2"),
+		BOAT("3"),
+		TRAIN("4");
 
 		private String code;
-		private String cnName;
 
-		LINE_TRAFFIC(String code, String cnName) {
+		LINE_TRAFFIC(String code) {
 			this.code = code;
-			this.cnName = cnName;
-		}
-
-		public String getCode() {
-			return code;
-		}
-
-		public String getCnName() {
-			return cnName;
 		}
 
 		/**

@@ -27,26 +27,5 @@ public class ProdPackageGroup implements Serializable {
 
 	/** 打包组类型 */
 	public enum GROUPTYPE {
-		UPDATE("升级"),
-		CHANGE("可换"),
-		HOTEL("酒店"),
-		TRANSPORT("交通"),
-		LINE_TICKET("线路门票"),
-		TICKET("门票"),
-		LINE("线路");
-
-		private String cnName;
-
-		GROUPTYPE(String cnName) {
-			this.cnName = cnName;
-		}
-
-		public String getCode() {
-			return name();
-		}
-
-		public String getCnName() {
-			return cnName;
-		}
 	}
 }

@@ -267,10 +267,6 @@ public class OrdRequiredVO implements Serializable{
 
     }
 
-    public OrdRequiredVO() {
-
-    }
-
     public String getGroupCode() {
         return groupCode;
     }

@@ -10,20 +10,10 @@ public class EbkCertifAPP implements Serializable {
 	 * 房费支付对象
 	 */
 	public enum PAYMENT_DESC {
-		PREPAID("预付"), PAY("现付");
-
-		private String cnName;
-
-		PAYMENT_DESC(String name) {
-			this.cnName = name;
-		}
+		PREPAID, PAY;
 
 		public String getCode() {
 			return name();
-		}
-
-		public String getCnName() {
-			return cnName;
 		}
 	}
 }

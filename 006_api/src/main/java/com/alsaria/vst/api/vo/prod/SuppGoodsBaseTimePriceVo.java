@@ -30,21 +30,7 @@ public class SuppGoodsBaseTimePriceVo implements Serializable {
 	 * 退改策略，编码为常量名
 	 */
 	public enum CANCELSTRATEGYTYPE {
-		RETREATANDCHANGE("可退改"), UNRETREATANDCHANGE("不退不改"), MANUALCHANGE("人工退改");
-
-		private String cnName;
-
-		CANCELSTRATEGYTYPE(String name) {
-			this.cnName = name;
-		}
-
-		public String getCode() {
-			return name();
-		}
-
-		public String getCnName() {
-			return cnName;
-		}
+		RETREATANDCHANGE, UNRETREATANDCHANGE
 	}
 
 	public Long getTimePriceId() {
