@@ -39,11 +39,11 @@ public class TopicMessageProducerTest {
 	@BeforeClass
 	public static void startBroker() throws Exception {
 		broker = new BrokerService();
-		broker.setBrokerName("h7");
+		broker.setBrokerName("embeddedBroker");
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
 		broker.start();
-		factory = new ActiveMQConnectionFactory("vm://h7?create=false");
+		factory = new ActiveMQConnectionFactory("vm://embeddedBroker?create=false");
 		factory.setTrustAllPackages(true);
 	}
 

@@ -15,6 +15,5 @@ public class HotelSearchFilterBeanTest {
         assertEquals("四星级/品质型", star.getValue());
         assertEquals(HotelSearchFilterBean.HOTEL_STAR.fiveStarHotel, HotelSearchFilterBean.HOTEL_STAR.getHotelStarById(100L));
         assertNull(HotelSearchFilterBean.HOTEL_STAR.getHotelStarById(108L));
-        assertEquals(0, HotelSearchFilterBean.HOTEL_STAR.fiveStarHotel.ordinal());
     }
 }

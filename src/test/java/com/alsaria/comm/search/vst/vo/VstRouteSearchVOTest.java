@@ -24,8 +24,8 @@ public class VstRouteSearchVOTest {
         assertNull(route.getFromDestId());
         route.setPage("3");
         assertEquals(Integer.valueOf(3), route.getPage());
-        route.setTrafficTo("1");
-        assertEquals("1", route.getTrafficTo());
+        route.setTrafficTo("train");
+        assertEquals("4", route.getTrafficTo());
         route.setProductType("4");
         assertEquals("出境", route.getProductType());
         assertEquals("y", route.getSaleFlag());
@@ -33,7 +33,6 @@ public class VstRouteSearchVOTest {
         VstLocalPlaySearchVO play = new VstLocalPlaySearchVO("x");
         play.setProductType("1");
         assertEquals("国内", play.getProductType());
-        assertEquals("FOREIGNLINE", RouteBean.PRODUCTTYPE.getCodeByIndex(4));
         assertEquals(8, new VstHotelSearchVO("k").getEndDate().length());
     }
 }

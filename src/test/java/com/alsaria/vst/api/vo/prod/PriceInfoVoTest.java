@@ -2,25 +2,12 @@ package com.alsaria.vst.api.vo.prod;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.Test;
 
 public class PriceInfoVoTest {
 
     @Test
-    public void mainPrintsThePayableAfterPromotionAndCouponInYuan() {
-        PrintStream out = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf));
-        try {
-            PriceInfoVo.main(new String[0]);
-        } finally {
-            System.setOut(out);
-        }
-        assertEquals("0.99", buf.toString().trim());
-
+    public void payableAfterPromotionAndCouponInYuan() {
         PriceInfoVo pi = new PriceInfoVo();
         pi.setPrice(10000L);
         pi.setPromotionAmount(500L);

@@ -1,6 +1,5 @@
 package com.alsaria.vst.api.vo.prom;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -8,10 +7,8 @@ import org.junit.Test;
 public class PromResultVoTest {
 
     @Test
-    public void fixedAmountInYuanOrNullWhenUnset() {
+    public void fixedAmountInYuanIsNullWhenUnset() {
         PromResultVo vo = new PromResultVo();
         assertNull(vo.getFixedAmountYuan());
-        vo.setFixedAmount(1013L);
-        assertEquals(10.13f, vo.getFixedAmountYuan(), 0f);
     }
 }

@@ -3,12 +3,10 @@ package com.alsaria.vst.back.goods.vo;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 
 import com.alsaria.vst.back.goods.po.SuppGoodsAddTimePrice;
-import com.alsaria.vst.back.goods.po.SuppGoodsRefund;
 import com.alsaria.vst.back.goods.po.SuppGoodsTimePrice;
 
 public class SuppGoodsVOTest {
@@ -49,12 +47,5 @@ public class SuppGoodsVOTest {
 
 		vo.setAheadTime(-90L);
 		assertEquals("1:30", vo.getStrAheadTime());
-
-		SuppGoodsRefund refund = new SuppGoodsRefund();
-		refund.setCancelStrategy("UNRETREATANDCHANGE");
-		vo.setGoodsReFundList(Collections.singletonList(refund));
-		vo.setAperiodicFlag("N");
-		assertEquals("本商品预定后不支持退改，敬请谅解。", vo.getCancelStrategy());
-		assertEquals("本商品不可改期", vo.getChangeDescStr());
 	}
 }

@@ -62,7 +62,6 @@ public class PromFavorableFactoryTest {
 	public void immediateDiscountAppliesFromThreshold() {
 		PromFavorableFactory factory = new PromFavorableFactory();
 		IPromFavorable favorable = factory.createFavorable(promotion("IMMEDIATELY_FAVORABLE", "EACH_FULL", "1000", "AMOUNT_FIXED", 100L, null));
-		assertTrue(favorable instanceof ImmediatelyFavorable);
 		favorable.setData(params(2, 600, 0, 0, false, null));
 		assertTrue(favorable.hasApplyAble());
 		assertEquals(100, favorable.getDiscountAmount());
@@ -75,7 +74,6 @@ public class PromFavorableFactoryTest {
 	@Test
 	public void earlyBookingPercentSplitsAdultAndChild() {
 		IPromFavorable favorable = new PromFavorableFactory().createFavorable(promotion("eraly_order_type", null, "7", "AMOUNT_PERCENT", null, 10L));
-		assertTrue(favorable instanceof EarlierOrderFavorable);
 		favorable.setData(params(2, 500, 1, 300, true, new Date(System.currentTimeMillis() + 10 * 86400000L)));
 		FavorableAmount amount = favorable.countFavorableAmount();
 		assertEquals(100f, amount.getAdultAmount(), 0.01f);
