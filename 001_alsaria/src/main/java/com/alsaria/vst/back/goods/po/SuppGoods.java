@@ -124,6 +124,12 @@ public class SuppGoods  implements Serializable {
 	private SuppGoodsBaseTimePrice suppGoodsBaseTimePrice;
 	private List<SuppGoodsBaseTimePrice> suppGoodsBaseTimePriceList;
 	private SuppGoodsNotimeTimePrice suppGoodsNotimeTimePrice;
+	private List<SuppGoodsAddTimePrice> suppGoodsAddTimePriceList;
+	private String cancelStrategy;
+	private String stockType;
+	private String cancelFlag;
+	private String aperiodicFlag;
+	private SuppGoodsDesc suppGoodsDesc;
 
 	/** 库存状态 */
 	public enum STOCKSTATUS {
@@ -408,13 +414,6 @@ public class SuppGoods  implements Serializable {
 	public void setSuppGoodsNotimeTimePrice(SuppGoodsNotimeTimePrice suppGoodsNotimeTimePrice) {
 		this.suppGoodsNotimeTimePrice = suppGoodsNotimeTimePrice;
 	}
-
-	private List<SuppGoodsAddTimePrice> suppGoodsAddTimePriceList;
-	private String cancelStrategy;
-	private String stockType;
-	private String cancelFlag;
-	private String aperiodicFlag;
-	private SuppGoodsDesc suppGoodsDesc;
 
 	public List<SuppGoodsAddTimePrice> getSuppGoodsAddTimePriceList() {
 		return suppGoodsAddTimePriceList;

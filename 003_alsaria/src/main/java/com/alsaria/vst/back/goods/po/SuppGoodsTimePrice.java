@@ -202,6 +202,8 @@ public class SuppGoodsTimePrice extends SuppGoodsBaseTimePrice implements Serial
 	 * 是否及时确认
 	 */
 	private String isGroupStock;
+
+	private Long initStock;
 	
 	
 	/**
@@ -1465,8 +1467,6 @@ public class SuppGoodsTimePrice extends SuppGoodsBaseTimePrice implements Serial
 	}
 
 	
-
-	private Long initStock;
 
 	public Long getInitStock() {
 		return initStock;

@@ -18,11 +18,16 @@ public class OrdOrder implements Serializable {
 	private Long distributionChannel;
 	private String distributorCode;
 	private Long distributorId;
+	private String infoStatus;
 	private Date lastCancelTime;
 	private OrdOrderPack ordOrderPack;
 	private Long orderId;
 	private List<OrdOrderItem> orderItemList;
+	private String paymentStatus;
+	/** 支付对象：PREPAID 预付、PAY 现付 */
+	private String paymentTarget;
 	private String processKey;
+	private Long productId;
 	private String realCancelStrategy;
 	private Long subCategoryId;
 	private Date visitTime;
@@ -156,11 +161,6 @@ public class OrdOrder implements Serializable {
 		this.workVersion = workVersion;
 	}
 
-	/** 支付对象：PREPAID 预付、PAY 现付 */
-	private String paymentTarget;
-	private String paymentStatus;
-	private String infoStatus;
-
 	/** 预付订单 */
 	public boolean hasNeedPrepaid() {
 		return SuppGoods.PAYTARGET.PREPAID.name().equals(paymentTarget);
@@ -203,8 +203,6 @@ public class OrdOrder implements Serializable {
 	public void setInfoStatus(String infoStatus) {
 		this.infoStatus = infoStatus;
 	}
-
-	private Long productId;
 
 	public Long getProductId() {
 		return productId;

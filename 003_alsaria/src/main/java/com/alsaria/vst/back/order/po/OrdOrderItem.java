@@ -13,6 +13,10 @@ public class OrdOrderItem implements Serializable {
 
 	private String cancelStrategy;
 	private Long categoryId;
+	/** 凭证确认状态 */
+	private String certConfirmStatus;
+	/** 子订单附加字段 */
+	private Map<String, Object> contentMap = new HashMap<String, Object>();
 	private Date createTime;
 	private String deductType;
 	private Long orderId;
@@ -146,11 +150,6 @@ public class OrdOrderItem implements Serializable {
 	public void setVisitTime(Date visitTime) {
 		this.visitTime = visitTime;
 	}
-
-	/** 子订单附加字段 */
-	private Map<String, Object> contentMap = new HashMap<String, Object>();
-	/** 凭证确认状态 */
-	private String certConfirmStatus;
 
 	public String getContentStringByKey(String key) {
 		Object obj = contentMap.get(key);
