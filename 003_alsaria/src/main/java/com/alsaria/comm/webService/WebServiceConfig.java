@@ -15,9 +15,14 @@ public class WebServiceConfig {
 	private final Properties properties = new Properties();
 
 	private WebServiceConfig() {
-		try (InputStream in = WebServiceConfig.class.getResourceAsStream("/webservice.properties")) {
+		try {
+			InputStream in = WebServiceConfig.class.getResourceAsStream("/webservice.properties");
 			if (in != null) {
-				properties.load(in);
+				try {
+					properties.load(in);
+				} finally {
+					in.close();
+				}
 			}
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);

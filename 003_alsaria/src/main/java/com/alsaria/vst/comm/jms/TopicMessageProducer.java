@@ -1,8 +1,11 @@
 package com.alsaria.vst.comm.jms;
 
 import javax.jms.Destination;
+import javax.jms.JMSException;
+import javax.jms.Session;
 
 import org.springframework.jms.core.JmsTemplate;
+import org.springframework.jms.core.MessageCreator;
 
 /**
  * 把消息作为 ObjectMessage 发到配置的 topic.
@@ -22,6 +25,10 @@ public class TopicMessageProducer {
 	}
 
 	public void sendMsg(final Message message) {
-		template.send(destination, session -> session.createObjectMessage(message));
+		template.send(destination, new MessageCreator() {
+			public javax.jms.Message createMessage(Session session) throws JMSException {
+				return session.createObjectMessage(message);
+			}
+		});
 	}
 }

@@ -22,8 +22,13 @@ public class MemcachedUtil {
 
 	private MemcachedUtil() throws Exception {
 		Properties properties = new Properties();
-		try (InputStream in = MemcachedUtil.class.getResourceAsStream("/memcached.properties")) {
+		InputStream in = MemcachedUtil.class.getResourceAsStream("/memcached.properties");
+		try {
 			properties.load(in);
+		} finally {
+			if (in != null) {
+				in.close();
+			}
 		}
 		client = new MemcachedClient(AddrUtil.getAddresses(properties.getProperty("memcached.servers")));
 	}

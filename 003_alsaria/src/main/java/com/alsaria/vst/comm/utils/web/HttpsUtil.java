@@ -31,13 +31,16 @@ public class HttpsUtil {
 				LOG.error("GET " + url + " answered " + status);
 				return null;
 			}
-			try (InputStream in = conn.getInputStream()) {
+			InputStream in = conn.getInputStream();
+			try {
 				ByteArrayOutputStream out = new ByteArrayOutputStream();
 				byte[] buf = new byte[4096];
 				for (int n; (n = in.read(buf)) > 0;) {
 					out.write(buf, 0, n);
 				}
 				return new String(out.toByteArray(), "UTF-8");
+			} finally {
+				in.close();
 			}
 		} catch (Exception e) {
 			LOG.error("GET " + url + " failed", e);
