@@ -1,4 +1,4 @@
-/** Stands in for the outside CRM client library (not on Maven Central): remote VIP service, handed in by the caller. */
+/** Stands in for the outside CRM client library: remote VIP service, handed in by the caller. */
 package com.alsaria.crm.service;
 
 public interface CsVipDubboService {

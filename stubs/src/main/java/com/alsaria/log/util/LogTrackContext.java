@@ -1,10 +1,11 @@
+/** Stands in for the outside log-tracking library. */
 package com.alsaria.log.util;
 
 import java.util.UUID;
 
 /**
- * Stands in for the outside log-tracking library: the track number that ties together what one
- * request does, here one per thread, made on first use.
+ * The track number that ties together what one request does, here one per thread, made on first
+ * use.
  */
 public class LogTrackContext {
 	private static final ThreadLocal<String> TRACK_NUMBER = new ThreadLocal<String>() {

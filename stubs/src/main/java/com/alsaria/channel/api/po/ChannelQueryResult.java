@@ -1,4 +1,4 @@
-/** Stands in for the outside library that provides com.alsaria.channel.api.po.ChannelQueryResult (not on Maven Central). */
+/** Stands in for the outside library that provides com.alsaria.channel.api.po.ChannelQueryResult. */
 package com.alsaria.channel.api.po;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-/** Stands in for the outside library that provides com.alsaria.cmt.api.vo.PubFrontCmtCommentVo (not on Maven Central). */
+/** Stands in for the outside library that provides com.alsaria.cmt.api.vo.PubFrontCmtCommentVo. */
 package com.alsaria.cmt.api.vo;
 
 import java.io.Serializable;

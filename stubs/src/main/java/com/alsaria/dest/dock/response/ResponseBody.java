@@ -1,4 +1,4 @@
-/** Stands in for the outside dest.dock supplier-interface library (not on Maven Central): response envelope. */
+/** Stands in for the outside dest.dock supplier-interface library: response envelope. */
 package com.alsaria.dest.dock.response;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-/** Stands in for the outside library that provides com.alsaria.channel.api.email.vo.ChannelEmailVo (not on Maven Central). */
+/** Stands in for the outside library that provides com.alsaria.channel.api.email.vo.ChannelEmailVo. */
 package com.alsaria.channel.api.email.vo;
 
 import java.io.Serializable;

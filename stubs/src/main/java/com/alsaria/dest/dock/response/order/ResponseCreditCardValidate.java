@@ -1,4 +1,4 @@
-/** Stands in for the outside dest.dock supplier-interface library (not on Maven Central): credit card check result. */
+/** Stands in for the outside dest.dock supplier-interface library: credit card check result. */
 package com.alsaria.dest.dock.response.order;
 
 import java.io.Serializable;

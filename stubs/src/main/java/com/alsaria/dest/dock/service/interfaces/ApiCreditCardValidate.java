@@ -1,4 +1,4 @@
-/** Stands in for the outside dest.dock supplier-interface library (not on Maven Central): remote credit card check, handed in by the caller. */
+/** Stands in for the outside dest.dock supplier-interface library: remote credit card check, handed in by the caller. */
 package com.alsaria.dest.dock.service.interfaces;
 
 import com.alsaria.dest.dock.response.ResponseBody;
