@@ -8,8 +8,8 @@ import net.sourceforge.pinyin4j.PinyinHelper;
 public class ChineseToPinYin {
 
 	/**
-	 * 拼音首字母: each Chinese character gives the first letter of its (first) reading, any other
-	 * character stays as it is. Null gives "".
+	 * Pinyin initials: each Chinese character gives the first letter of its (first) reading, any
+	 * other character stays as it is. Null gives "".
 	 */
 	public static String getPinYinHeadChar(String str) {
 		StringBuilder sb = new StringBuilder();

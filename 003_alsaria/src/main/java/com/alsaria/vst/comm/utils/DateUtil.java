@@ -6,8 +6,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * 日期工具类. Formatting a null date gives null; parsing text that does not fit the pattern gives
- * null.
+ * Date helpers: formatting a null date gives null; parsing text that does not fit the pattern
+ * gives null.
  */
 public class DateUtil {
 

@@ -3,7 +3,7 @@ package com.alsaria.vst.comm.utils;
 import com.alsaria.vst.comm.vo.Page;
 
 /**
- * 分页参数 of a search result.
+ * Paging parameters of a search result.
  */
 public class PageConfigs<T> extends Page<T> {
 	private static final long serialVersionUID = 1L;

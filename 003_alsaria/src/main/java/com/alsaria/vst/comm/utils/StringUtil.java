@@ -18,7 +18,8 @@ public class StringUtil {
 	}
 
 	/**
-	 * 半角转全角: the space becomes U+3000, other printable ASCII moves to its full-width form.
+	 * Half-width to full-width: the space becomes U+3000, other printable ASCII moves to its
+	 * full-width form.
 	 */
 	public static String ToSBC(String input) {
 		if (input == null) {

@@ -7,7 +7,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * 系统常量: the settings of /const.properties and the shared code enums.
+ * System constants: the settings of /const.properties and the shared code enums.
  */
 public class Constant {
 
@@ -78,7 +78,7 @@ public class Constant {
 		String getCnName();
 	}
 
-	/** 消息事件类型; the constant name is the event type a message carries. */
+	/** Message event types: the constant name is the event type a message carries. */
 	public enum EVENT_TYPE {
 		ORDER_CREATE_MSG, ORDER_PAYMENT_MSG, ORDER_PART_PAYMENT_MSG, ORDER_WAITPAYMENT_TIME_CHANGE_MSG,
 		ORDER_CANCEL_MSG, ORDER_TWICE_CANCEL_MSG, ORDER_CANCEL_APPLY_MSG, ORDER_CANCEL_CLOSEHOUSE_MSG,
@@ -97,7 +97,7 @@ public class Constant {
 		PRODUCT_CANCLE_UPDATE, PRODUCT_BRANCH_CANLCE_UPDATE
 	}
 
-	/** 优惠券优惠类型; code is the constant name, the label is the template of the favour. */
+	/** Coupon favour types: the code is the constant name, the label is the template of the favour. */
 	public enum FAVOR_TYPE implements CodeEnum {
 		AMOUNT_AMOUNT_WHOLE("立减{Y}元"),
 		AMOUNT_AMOUNT_INTERVAL("每满{Y}元，减{Z}元"),
@@ -129,7 +129,7 @@ public class Constant {
 		}
 	}
 
-	/** 品类 with its category id. */
+	/** Product categories with their category ids. */
 	public enum VST_CATEGORY implements CodeEnum {
 		CATEGORY_TICKET("5", "门票"),
 		CATEGORY_SINGLE_TICKET("11", "景点门票"),

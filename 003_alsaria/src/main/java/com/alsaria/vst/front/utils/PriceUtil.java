@@ -254,8 +254,8 @@ public class PriceUtil {
 	
 
 	/**
-	 * 去掉小数点后多余的0, and the point itself when nothing follows it: "12.50" gives "12.5",
-	 * "12.00" gives "12".
+	 * Drops the trailing zeros after the decimal point, and the point itself when nothing follows
+	 * it: "12.50" gives "12.5", "12.00" gives "12".
 	 */
 	public static String subZeroAndDot(String s) {
 		if (s != null && s.indexOf('.') > 0) {

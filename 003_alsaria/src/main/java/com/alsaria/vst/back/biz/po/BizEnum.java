@@ -6,7 +6,7 @@ package com.alsaria.vst.back.biz.po;
 public class BizEnum {
 
 	/**
-	 * 品类 and its category id; subcategories of 自由行 carry their own ids.
+	 * 品类及其品类ID，自由行的子品类各有自己的ID
 	 */
 	public enum BIZ_CATEGORY_TYPE {
 		category_hotel(1L, "酒店"),
