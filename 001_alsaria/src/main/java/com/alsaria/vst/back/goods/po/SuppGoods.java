@@ -124,6 +124,12 @@ public class SuppGoods  implements Serializable {
 	private SuppGoodsBaseTimePrice suppGoodsBaseTimePrice;
 	private List<SuppGoodsBaseTimePrice> suppGoodsBaseTimePriceList;
 	private SuppGoodsNotimeTimePrice suppGoodsNotimeTimePrice;
+	private List<SuppGoodsAddTimePrice> suppGoodsAddTimePriceList;
+	private String cancelStrategy;
+	private String stockType;
+	private String cancelFlag;
+	private String aperiodicFlag;
+	private SuppGoodsDesc suppGoodsDesc;
 
 	/** 库存状态 */
 	public enum STOCKSTATUS {
@@ -177,21 +183,11 @@ public class SuppGoods  implements Serializable {
 
 	/** 特殊门票类型 */
 	public enum SPECIAL_TICKET_TYPE {
-		DISNEY_TICKET("迪士尼门票"),
-		DISNEY_SHOW("迪士尼演出");
-
-		private String cnName;
-
-		SPECIAL_TICKET_TYPE(String cnName) {
-			this.cnName = cnName;
-		}
+		DISNEY_TICKET,
+		DISNEY_SHOW;
 
 		public String getCode() {
 			return name();
-		}
-
-		public String getCnName() {
-			return cnName;
 		}
 	}
 
@@ -418,13 +414,6 @@ public class SuppGoods  implements Serializable {
 	public void setSuppGoodsNotimeTimePrice(SuppGoodsNotimeTimePrice suppGoodsNotimeTimePrice) {
 		this.suppGoodsNotimeTimePrice = suppGoodsNotimeTimePrice;
 	}
-
-	private List<SuppGoodsAddTimePrice> suppGoodsAddTimePriceList;
-	private String cancelStrategy;
-	private String stockType;
-	private String cancelFlag;
-	private String aperiodicFlag;
-	private SuppGoodsDesc suppGoodsDesc;
 
 	public List<SuppGoodsAddTimePrice> getSuppGoodsAddTimePriceList() {
 		return suppGoodsAddTimePriceList;
