@@ -23,6 +23,13 @@ public class WifiUtilTest {
         return p;
     }
 
+    private static OrderInfoBaseVo.ExpressageVo express(String recipients, String contactNumber) {
+        OrderInfoBaseVo.ExpressageVo express = new OrderInfoBaseVo.ExpressageVo();
+        express.setRecipients(recipients);
+        express.setContactNumber(contactNumber);
+        return express;
+    }
+
     @Test
     public void contactComesFromTravellerThenExpressRecipient() {
         OrderWifiInfoVo order = new OrderWifiInfoVo();
@@ -31,10 +38,7 @@ public class WifiUtilTest {
         assertEquals("乙", order.getContact().getFullName());
         assertEquals("r-乙", order.getContact().getReceiverId());
 
-        OrderInfoBaseVo.ExpressageVo express = new OrderInfoBaseVo.ExpressageVo();
-        express.setRecipients("丙");
-        express.setContactNumber("13900000002");
-        order.setExpressageVo(express);
+        order.setExpressageVo(express("丙", "13900000002"));
         assertNull(WifiUtil.fillPerson(order));
         assertEquals("13900000002", order.getContact().getMobile());
         assertEquals(3, order.getTravellers().size());
@@ -44,10 +48,7 @@ public class WifiUtilTest {
     @Test
     public void expressDetailsAloneSetTheContact() {
         OrderWifiInfoVo order = new OrderWifiInfoVo();
-        OrderInfoBaseVo.ExpressageVo express = new OrderInfoBaseVo.ExpressageVo();
-        express.setRecipients("丙");
-        express.setContactNumber("13900000002");
-        order.setExpressageVo(express);
+        order.setExpressageVo(express("丙", "13900000002"));
         assertNull(WifiUtil.fillPerson(order));
         assertEquals("丙", order.getContact().getFullName());
         assertEquals("丙", order.getTravellers().get(0).getFullName());
@@ -57,9 +58,7 @@ public class WifiUtilTest {
     public void missingContactDetailsAreReported() {
         OrderWifiInfoVo order = new OrderWifiInfoVo();
         order.setTravellers(new ArrayList<OrdPersonBaseVo>(Arrays.asList(person("甲", null))));
-        OrderInfoBaseVo.ExpressageVo express = new OrderInfoBaseVo.ExpressageVo();
-        express.setRecipients("丙");
-        order.setExpressageVo(express);
+        order.setExpressageVo(express("丙", null));
         assertEquals("请您填写完整联系方式!", WifiUtil.fillPerson(order));
         assertNull(order.getContact());
     }
