@@ -199,6 +199,11 @@ public class HotelSuggesionBean {
 			return this;
 		}
 
+		public HotelSuggesionBeanBuilder pinyin(String pinyin) {
+			this.pinyin = pinyin;
+			return this;
+		}
+
 		public HotelSuggesionBeanBuilder districtId(String districtId) {
 			this.districtId = districtId;
 			return this;
