@@ -10,6 +10,8 @@ public class IndexingUtils {
 	 */
 	public static String formatMoney(Object obj) {
 		if(obj == null) return null;
-		return money_formatter.format(obj);
+		synchronized (money_formatter) {
+			return money_formatter.format(obj);
+		}
 	}
 }
