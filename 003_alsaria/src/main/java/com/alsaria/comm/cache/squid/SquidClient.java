@@ -5,6 +5,7 @@ import com.alsaria.config.common.ZooKeeperConfigProperties;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.InetAddress;
@@ -55,11 +56,21 @@ public class SquidClient {
 	 * returns null for keys not set in ZooKeeper.
 	 */
 	public void initialProperties() {
+		InputStream in = null;
 		try {
 			properties = new Properties();
-			properties.load(this.getClass().getResourceAsStream("/squid.properties"));
+			in = this.getClass().getResourceAsStream("/squid.properties");
+			properties.load(in);
 		} catch (Exception e) {
 			logger.warn("Cannot load squid.properties file,Check to see if the file has been moved in sweet!");
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					logger.error(e);
+				}
+			}
 		}
 	}
 
