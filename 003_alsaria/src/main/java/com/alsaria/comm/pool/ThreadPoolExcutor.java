@@ -15,7 +15,7 @@ public class ThreadPoolExcutor {
 	 * Creates a fixed pool of 20 threads on first use, and again once the previous pool has been
 	 * shut down.
 	 */
-	private static ExecutorService getInstatnce(){
+	private static synchronized ExecutorService getInstatnce(){
 		if(null == instance || instance.isShutdown()){
 			instance = Executors.newFixedThreadPool(20);
 		}
