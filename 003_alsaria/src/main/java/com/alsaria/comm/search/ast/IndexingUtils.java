@@ -14,7 +14,7 @@ public class IndexingUtils {
         throw new AssertionError();
     }
 
-    public static String formatMoney(Object obj) {
+    public static synchronized String formatMoney(Object obj) {
         if (obj == null) return null;
         return money_formatter.format(obj);
     }
