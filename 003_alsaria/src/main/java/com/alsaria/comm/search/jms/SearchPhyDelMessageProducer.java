@@ -254,7 +254,9 @@ public class SearchPhyDelMessageProducer {
         try {
             SyncTrigger syncTrigger = new SyncTrigger();
             syncTrigger.setPkValue("9999");
-            syncTrigger.setFieldThree(DATE_FORMAT.format(new Date()));
+            synchronized (DATE_FORMAT) {
+                syncTrigger.setFieldThree(DATE_FORMAT.format(new Date()));
+            }
             //以下是系统字段，设值是一样的
             syncTrigger.setUserName("ALSARIA_SERACH");
             syncTrigger.setTableName(tableName);
