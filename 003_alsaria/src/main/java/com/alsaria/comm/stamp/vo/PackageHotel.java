@@ -25,18 +25,17 @@ public class PackageHotel implements Serializable
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");//设置日期格式
 		
 		long to = 0;
-		// A parse failure leaves that side at 0, the epoch, and only prints the trace. A bad date
-		// then yields a huge or negative count instead of an error.
+		// A date that cannot be parsed is reported as an IllegalArgumentException.
 		try {
 			to = df.parse(this.getStartDate()).getTime();
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Invalid start date: " + this.getStartDate(), e);
 		}
 		long from = 0;
 		try {
 			from = df.parse(this.getEndDate()).getTime();
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Invalid end date: " + this.getEndDate(), e);
 		}
      day = (from - to)/(60 * 60 * 24 * 1000);
 		return day;
