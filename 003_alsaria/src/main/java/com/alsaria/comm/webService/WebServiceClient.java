@@ -20,8 +20,8 @@ public class WebServiceClient {
 
 	private WebServiceClient() {
 		WebServiceConfig cfg = WebServiceConfig.getInstance();
-		// A failure while building the proxy is printed, not rethrown, so construction still
-		// completes and sysSynchroGetOrgWebService stays null.
+		// A failure while building the proxy is printed and rethrown, so no instance is kept
+		// and the next getInstance call builds the proxy again.
 		try {
 			//组织机构接口
 			sysSynchroGetOrgWebService = (ISysSynchroGetOrgWebService) callService(
@@ -30,6 +30,7 @@ public class WebServiceClient {
 						);			
 			} catch (Exception e) {
 		    e.printStackTrace();
+		    throw new IllegalStateException(e);
 			}
 	}
 
