@@ -30,7 +30,6 @@ public interface DistDistributorProdClientService {
 	 * @param productId
 	 * @param distributorCodes
 	 */
-	@ReadOnlyDataSource
 	ResultHandleT<Long> saveOrUpdateDistDistributorProd(Long productId, Long[] distributorCodes);
 	
 	/**
