@@ -35,7 +35,7 @@ public class VisaEnumTest {
 	@Test
 	public void preControlLabelsFallBackToCode() {
 		assertEquals("上海总部", ResControlEnum.AREA1_NAME.getCnName("shhead"));
-		assertEquals("韩国wifi", ResControlEnum.AREA2_NAME.getCnName("hanguo"));
+		assertEquals("韩国", ResControlEnum.AREA2_NAME.getCnName("hanguo"));
 		assertEquals("SHHEAD", ResControlEnum.AREA1_NAME.getCnName("SHHEAD"));
 	}
 

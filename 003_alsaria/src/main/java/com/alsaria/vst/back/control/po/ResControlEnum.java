@@ -268,7 +268,7 @@ public class ResControlEnum implements Serializable {
 		oumeiaofei("欧美澳非"),
 		taiyuejian("泰越柬"),
 		riben("日本"),
-		hanguo("韩国wifi"),
+		hanguo("韩国"),
 		gangao("港澳");
 		
 		private String cnName;
