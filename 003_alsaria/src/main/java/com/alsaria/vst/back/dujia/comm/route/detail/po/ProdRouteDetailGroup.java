@@ -98,11 +98,11 @@ public class ProdRouteDetailGroup implements Serializable {
 	
 	/**
 	 * Accepts an optional sign followed either by digits with an optional ":digits" part, or by
-	 * ":digits" alone. Hours and minutes are not range-checked, so "25:99", ":30" and a bare "+"
-	 * all count. A null argument throws NullPointerException, so callers check for null first.
+	 * ":digits" alone. Hours and minutes are not range-checked, so "25:99" and ":30" both count.
+	 * A null argument throws NullPointerException, so callers check for null first.
 	 */
 	public static boolean isNum(String timeType){
-		return timeType.matches("^[-+]?(([0-9]+)([:]([0-9]+))?|([:]([0-9]+))?)$");
+		return timeType.matches("^[-+]?(([0-9]+)([:]([0-9]+))?|([:]([0-9]+)))$");
 	}
 	public enum TIME_TYPE {
 		MORNING("早上"), FORENOON("上午"), MIDDAY("中午"), AFTERNOON("下午"),EVENING("晚上"),BREAKFAST_FRONT("早餐前"),BREAKFAST_BACK("早餐后"),LUNCH_BACK("中餐后"),DINER_BACK("晚餐后"),ALL_DAY("全天");
