@@ -363,8 +363,8 @@ public class ProdRouteDetailMeal implements Serializable {
 		buffer.append("用餐时间").append(mealTime).append(',');
 		buffer.append("价格：").append((price == null) ? "" : PriceUtil.moneyConvertStr(price.longValue())).append(',');
 		buffer.append("货币：").append((currency == null) ? "" : SuppGoods.CURRENCYTYPE.getCnName(currency)).append(',');
-		// Place and other-place details are logged only when mealPlace is exactly "2".
-		if(mealPlace !=null && mealPlace.equals("2")){
+		// Place and other-place details are logged whenever mealPlace is set.
+		if(mealPlace !=null){
 			
 			buffer.append("用餐地点：").append(mealPlace.equals("1") ? "酒店内" : "其他").append(',');
 			buffer.append("其他用餐信息：").append((mealPlaceOther == null) ? "" : mealPlaceOther).append(',');
