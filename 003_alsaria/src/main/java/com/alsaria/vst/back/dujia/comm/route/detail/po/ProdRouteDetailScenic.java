@@ -162,7 +162,7 @@ public class ProdRouteDetailScenic implements Serializable {
 		CODE_ROUTE_INCLUDED("行程已含模板"), 
 		CODE_SELF_PAYING("自费景点模板"),
 		CODE_RECOMMEND("推荐景点模板"),
-		CODE_GIVING("推荐景点模板");
+		CODE_GIVING("赠送景点模板");
 
 		private String cnName;
 
