@@ -303,8 +303,10 @@ public class BuildRouteTemplateUtil {
 				}	
 
 				String templateText = "";
-				if(StringUtil.isNotEmptyString(text.toString())) {
+				if(text.toString().endsWith(CN_COMMA)) {
 					templateText = text.toString().substring(0, text.toString().length() - 1);
+				} else {
+					templateText = text.toString();
 				}
 
 				prodRouteDetailShopping.setTemplateText(templateText);
@@ -473,8 +475,8 @@ public class BuildRouteTemplateUtil {
 				}
 
 
-				if (isMealLunch && isMealDinner && StringUtil.isNotEmptyString(meal.getLunchMealTime()) && StringUtil.isNotEmptyString(meal.getDinnerMealTime()) 
-						|| StringUtil.isNotEmptyString(meal.getLunchMealTime()) && StringUtil.isNotEmptyString(meal.getDinnerMealTime())) {
+				if (isMealDinner && StringUtil.isNotEmptyString(meal.getDinnerMealTime())
+						&& ((isMealLunch && StringUtil.isNotEmptyString(meal.getLunchMealTime())) || (isMealBreakfast && StringUtil.isNotEmptyString(meal.getBreakfastMealTime())))) {
 					text.append(CN_MARK);
 				}
 
@@ -482,8 +484,6 @@ public class BuildRouteTemplateUtil {
 					text.append("晚餐  ");
 					text.append(format.getTimeStr(meal.getDinnerMealTime()));
 				}
-
-				text.append(format.getTimeStr(meal.getMealTime()));
 			}
 
 			//判断餐标
