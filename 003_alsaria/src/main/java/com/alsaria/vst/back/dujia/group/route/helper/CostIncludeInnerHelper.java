@@ -401,7 +401,7 @@ public class CostIncludeInnerHelper {
 
 							}
 						} catch (Exception e) {
-							e.printStackTrace();
+							LOG.error(ExceptionFormatUtil.getTrace(e));
 						}
 						transBuilder.append("；");
 					}
@@ -523,8 +523,8 @@ public class CostIncludeInnerHelper {
 		// 4、门票
 		String ticket = costIncludeInner.getTicket();
 		String ticketInfo = costIncludeInner.getTicketInfo();
-		// The ticket flag is matched with "Y".endsWith(ticket).
-		if (ticket != null && "Y".endsWith(ticket)) {
+		// The ticket flag is matched with "Y".equals(ticket).
+		if (ticket != null && "Y".equals(ticket)) {
 			if (!costIncludeInner.isStruct()) {//如果是普通转换则添加前缀，否则不添加
 				ticketBuilder.append("门票：");
 			}
