@@ -710,8 +710,12 @@ public class CostIncludeOutsideHelper {
 		if (chilPriStan != null && chilPriStan.length() > 0) {
 			// Child cost text never gets its own number. It rides inside the child standard item
 			// after a line break and two spaces, so it is dropped whenever the child standard text
-			// is empty, and an empty child cost text leaves only the break and the spaces.
-			sizeStr.add(chilPriStan + NEW_LINE_SYMBOL + "  "+chilCostIncl);
+			// is empty, and an empty child cost text adds neither the break nor the spaces.
+			if (chilCostIncl != null && chilCostIncl.length() > 0) {
+				sizeStr.add(chilPriStan + NEW_LINE_SYMBOL + "  "+chilCostIncl);
+			} else {
+				sizeStr.add(chilPriStan);
+			}
 		}
 		if (cosOther != null && cosOther.length() > 0) {
 			sizeStr.add(cosOther);
