@@ -2,7 +2,6 @@ package com.alsaria.vst.back.front.po;
 
 import com.alsaria.vst.back.biz.po.BizDest;
 import com.alsaria.vst.back.biz.po.BizDistrict;
-import com.alsaria.vst.back.prod.po.ProdProduct;
 
 import java.io.Serializable;
 
@@ -54,7 +53,7 @@ public class BizDestAround  implements Serializable{
 		FOREIGNLINE("出境"),OTHER("其它");
 		private String cnName;
 		public static String getCnName(String code) {
-			for (final ProdProduct.PRODUCTTYPE item : ProdProduct.PRODUCTTYPE.values()) {
+			for (final DESTAROUNDTYPE item : DESTAROUNDTYPE.values()) {
 				if (item.getCode().equals(code)) {
 					return item.getCnName();
 				}
