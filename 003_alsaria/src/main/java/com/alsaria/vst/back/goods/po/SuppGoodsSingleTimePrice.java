@@ -334,6 +334,9 @@ public class SuppGoodsSingleTimePrice extends SuppGoodsBaseTimePrice {
 	 */
 	public String getAheadBookTimeStr() {
 		Long totalMinute = this.aheadBookTime;
+		if(totalMinute == null) {
+			return  null;
+		}
 		Long day = totalMinute/(24*60);
 		Long hour = (totalMinute % (24*60)/60);
 		Long minute = (totalMinute % (24*60)%60);
