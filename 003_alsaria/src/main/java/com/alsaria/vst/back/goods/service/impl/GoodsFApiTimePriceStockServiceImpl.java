@@ -36,8 +36,11 @@ public class GoodsFApiTimePriceStockServiceImpl implements IGoodsTimePriceStockS
 
 	@Override
 	public boolean updateStock(Long timePriceId, Long stock) {
-		// A missing row yields null here, and updateNoGroup then throws a NullPointerException.
+		// A missing row yields null here, and no update is attempted.
 		SuppGoodsFApiTimePrice suppGoodsTimePrice = suppGoodsFApiTimePriceDao.selectByPrimaryKey(timePriceId);
+		if (suppGoodsTimePrice == null) {
+			return false;
+		}
         // True for any positive count, although the push below fires only when exactly one row
         // changed.
         return updateNoGroup(suppGoodsTimePrice, stock) > 0;
