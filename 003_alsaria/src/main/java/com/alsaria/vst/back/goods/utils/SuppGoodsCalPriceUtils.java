@@ -37,7 +37,7 @@ public final class SuppGoodsCalPriceUtils {
 					}
 				}else if(ProdPackageDetail.PRICE_TYPE.FIXED_PERCENT.name().equalsIgnoreCase(addPriceType)){
 					//注意要考虑负的的情况
-					double adPri = new BigDecimal(addPrice).divide(new BigDecimal(10000), 3, BigDecimal.ROUND_HALF_UP).doubleValue();
+					double adPri = new BigDecimal(addPrice).divide(new BigDecimal(10000), 4, BigDecimal.ROUND_HALF_UP).doubleValue();
 					double nprice =  settlementPrice.longValue() * (1+adPri);
 					
 					// The "#" pattern rounds to a whole number using DecimalFormat's default
