@@ -559,7 +559,7 @@ public class SuppGoodsRefundTools {
             @Override
             public int compare(com.alsaria.vst.back.goods.po.SuppGoodsRefund o1, com.alsaria.vst.back.goods.po.SuppGoodsRefund o2) {
                 if (o1.getLatestCancelTime() == null || o2.getLatestCancelTime() == null) {
-                    return 1;
+                    return o1.getLatestCancelTime() == null ? (o2.getLatestCancelTime() == null ? 0 : 1) : -1;
                 }
                 return (o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime()));
             }
