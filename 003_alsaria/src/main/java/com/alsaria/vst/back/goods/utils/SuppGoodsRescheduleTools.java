@@ -45,9 +45,9 @@ public class SuppGoodsRescheduleTools {
             }
             //定义最晚改期时间
             String timeInfo;
-            // With a visit date the deadline is an absolute timestamp. Without one it is relative
-            // text such as 游玩日前1天06:00.
-            if(null != visitTime){
+            // With a visit date and a latest time the deadline is an absolute timestamp. Otherwise
+            // it is relative text such as 游玩日前1天06:00.
+            if(null != visitTime && null != suppGoodsReschedule.getLatestChangeTime()){
                 timeInfo = getTimeInfo(suppGoodsReschedule.getLatestChangeTime(), visitTime);
             }else{
                 timeInfo = getTimeInfo(suppGoodsReschedule.getLatestChangeTime());
