@@ -71,9 +71,10 @@ public class AdditionalSuppGoodsVO extends SuppGoods implements Comparable<Addit
 	}
 
 	/**
-	 * When this goods is not online the result is always 1. Otherwise ties on online status fall
-	 * to min price, then min settlement price. Both objects therefore need setMinPriceOfGoodsList
-	 * run first, with non-null results.
+	 * Goods that are not online rank after online goods and tie with each other. Otherwise ties
+	 * on online status fall to min price, then min settlement price, where a missing settlement
+	 * price ranks first. Both objects therefore need setMinPriceOfGoodsList run first, with a
+	 * non-null min price.
 	 */
 	@Override
 	public int compareTo(AdditionalSuppGoodsVO target) {
@@ -81,6 +82,9 @@ public class AdditionalSuppGoodsVO extends SuppGoods implements Comparable<Addit
 		if("Y".equalsIgnoreCase(this.getOnlineFlag())) {
 			if(this.getOnlineFlag() != null) {
 				result = isPriorToByStatus(target);
+			}
+			if(result == 0 && !"Y".equalsIgnoreCase(target.getOnlineFlag())) {
+				result = -1;
 			}
 			if(result == 0) {
 				Long currentMinPrice = this.getMinPriceOfGoodsList();
@@ -90,10 +94,14 @@ public class AdditionalSuppGoodsVO extends SuppGoods implements Comparable<Addit
 			if(result == 0) {
 				Long currentMinSettlementPrice = this.getMinSettlementPriceOfGoodsList();
 				Long targetMinSettlementPrice = target.getMinSettlementPriceOfGoodsList();
-				result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
+				if(currentMinSettlementPrice == null || targetMinSettlementPrice == null) {
+					result = currentMinSettlementPrice == null ? (targetMinSettlementPrice == null ? 0 : -1) : 1;
+				} else {
+					result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
+				}
 			}
 		} else {
-			result = 1;
+			result = "Y".equalsIgnoreCase(target.getOnlineFlag()) ? 1 : 0;
 		}
 		return result;
 	}
