@@ -33,8 +33,8 @@ public class InsuranceSuppGoodsSaleReVO implements Serializable ,Comparable<Insu
 	
 	
 	 /**
-	  * An entry missing a recommend level or name sorts before complete entries, and the target is
-	  * checked first. Otherwise the higher level comes first, and equal levels compare pinyin
+	  * An entry missing a recommend level or name sorts before complete entries, and two such
+	  * entries compare equal. Otherwise the higher level comes first, and equal levels compare pinyin
 	  * initials character by character.
 	  */
 	 @Override
@@ -48,7 +48,10 @@ public class InsuranceSuppGoodsSaleReVO implements Serializable ,Comparable<Insu
 		 String  firstLetter2= ChineseToPinYin.getPinYinHeadChar(targetProductName);
 		 int  result=0;
 		
-		 if(  targetRecommandLevel ==null||targetProductName==null ){
+		 if( (targetRecommandLevel ==null||targetProductName==null) && (recommandLevel ==null||productName==null) ){
+			 // 两个产品都缺少推荐等级或名称
+			return 0;
+		 }else if(  targetRecommandLevel ==null||targetProductName==null ){
 			 // 目标产品缺少推荐等级或名称
 			return 1;
 		 }else if(  recommandLevel ==null||productName==null){
