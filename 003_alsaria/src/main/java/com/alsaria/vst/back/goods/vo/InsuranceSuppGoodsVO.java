@@ -4,6 +4,7 @@ import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsRefund;
 import com.alsaria.vst.back.prod.po.ProdProductBranch;
 
+import java.util.Comparator;
 import java.util.Objects;
 
 public class InsuranceSuppGoodsVO extends  SuppGoods implements Comparable<InsuranceSuppGoodsVO> {
@@ -35,7 +36,7 @@ public class InsuranceSuppGoodsVO extends  SuppGoods implements Comparable<Insur
 		    		 result = price1.compareTo(price2);
 		    	 }else{
 		    			   // 推荐等级大的优先展示
-		    		 result=   p2.getRecommendLevel().compareTo(p1.getRecommendLevel()) ;
+		    		 result=   Comparator.<Long>nullsFirst(Comparator.<Long>naturalOrder()).compare(p2.getRecommendLevel(), p1.getRecommendLevel()) ;
 		    	 }
 		     }else{
 		    	// 缺少产品规格时按照价格直接排 从小到大
