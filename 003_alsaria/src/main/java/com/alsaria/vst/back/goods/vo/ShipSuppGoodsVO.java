@@ -105,13 +105,15 @@ public class ShipSuppGoodsVO extends SuppGoods implements Comparable<ShipSuppGoo
 	@Override
 	public int compareTo(ShipSuppGoodsVO target) {
 		int result = 0;
-		// When this item is not "Y", the result is 1 whatever the target is.
+		// When this item is not "Y", the result is 1 against a "Y" target and 0 otherwise.
 		if("Y".equalsIgnoreCase(this.getOnlineFlag())){
 			/**
 			 * 1.按 是否在售        优先级降低
 			 */
 			if(this.getOnlineFlag() != null)
 				result = isPriorToByStatus(target);
+			if(result == 0 && !"Y".equalsIgnoreCase(target.getOnlineFlag()))
+				result = -1;
 			/**
 			 * 2.判断是否是询单 或可控
 			 */
@@ -143,14 +145,14 @@ public class ShipSuppGoodsVO extends SuppGoods implements Comparable<ShipSuppGoo
 			 * 5.询单排后，可控排前
 			 */
 			if(result == 0){
-				if("INQUIRY".equalsIgnoreCase(this.getStockType())){
+				if("INQUIRY".equalsIgnoreCase(this.getStockType()) && !"INQUIRY".equalsIgnoreCase(target.getStockType())){
 					result = 1;
-				}else if("CONTROLLABLE".equalsIgnoreCase(this.getStockType())){
+				}else if("CONTROLLABLE".equalsIgnoreCase(this.getStockType()) && !"CONTROLLABLE".equalsIgnoreCase(target.getStockType())){
 					result = -1;
 				}
 			}
 		}else{
-			result = 1;
+			result = "Y".equalsIgnoreCase(target.getOnlineFlag()) ? 1 : 0;
 		}
 
 		return result;
