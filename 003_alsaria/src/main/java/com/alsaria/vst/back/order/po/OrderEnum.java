@@ -3472,14 +3472,14 @@ public class OrderEnum implements Serializable{
     }
     
     public enum CANCEL_FLAG{
-		Y("Y","附加有效"),N("N","附件无效");
+		Y("附加有效","Y"),N("附件无效","N");
 
 		private final String cnName;
 		private final String code;
 
 		/**
-		 * Arguments bind by position to cnName then code. So getCnName() returns the first string
-		 * of each constant ("Y" or "N") and getCode() returns the second, descriptive text.
+		 * Arguments bind by position to cnName then code. So getCnName() returns the first,
+		 * descriptive text of each constant and getCode() returns the second string ("Y" or "N").
 		 */
 		CANCEL_FLAG(String name, String code) {
 			this.cnName = name;
