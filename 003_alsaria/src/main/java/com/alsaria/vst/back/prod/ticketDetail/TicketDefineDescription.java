@@ -94,12 +94,12 @@ public class TicketDefineDescription implements Serializable{
     * 验证数据,提交时属性必须有
     */
    public String validateData(){
-	   // detail is always required. prom is required only for DISCOUNT, since FREE never prints
-	   // it.
+	   // detail is always required. prom is required for every type other than FREE (including
+	   // null), since only FREE never prints it.
 	   if(detail == null){
 		   return "请输入正确的内容";
 	   }
-	   if(PROM_TYPE.DISCOUNT == promType){
+	   if(PROM_TYPE.FREE != promType){
 		   if(StringUtil.isEmptyString(prom)){
 			   return "请输入正确的优惠内容";
 		   }
