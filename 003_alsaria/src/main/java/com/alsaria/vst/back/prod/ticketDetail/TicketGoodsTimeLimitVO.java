@@ -69,9 +69,14 @@ public class TicketGoodsTimeLimitVO implements Serializable{
 		if(str == null){
 			return false;
 		}
-		// A non-numeric string makes Integer.valueOf throw NumberFormatException rather than
-		// return false.
-		Integer val = Integer.valueOf(str);
+		// A non-numeric string makes Integer.valueOf throw NumberFormatException, which is
+		// treated as false.
+		Integer val;
+		try {
+			val = Integer.valueOf(str);
+		} catch (NumberFormatException e) {
+			return false;
+		}
 		return val != null && val >= 0 && val < 60;
 	}
 
@@ -79,7 +84,12 @@ public class TicketGoodsTimeLimitVO implements Serializable{
 		if(str == null){
 			return false;
 		}
-		Integer val = Integer.valueOf(str);
+		Integer val;
+		try {
+			val = Integer.valueOf(str);
+		} catch (NumberFormatException e) {
+			return false;
+		}
 		// Hours run 0 to 23 and minutes 0 to 59, so "24" or "60" fail.
 		return val != null && val >= 0 && val < 24;
 	}
