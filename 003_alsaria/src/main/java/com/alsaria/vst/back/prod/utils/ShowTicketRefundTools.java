@@ -300,7 +300,10 @@ public class ShowTicketRefundTools {
             @Override
             public int compare(ShowTicketRefund o1, ShowTicketRefund o2) {
                 if (o1.getLatestCancelTime() == null || o2.getLatestCancelTime() == null) {
-                    return 1;
+                    if (o1.getLatestCancelTime() == o2.getLatestCancelTime()) {
+                        return 0;
+                    }
+                    return o1.getLatestCancelTime() == null ? 1 : -1;
                 }
                 return o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime());
             }
