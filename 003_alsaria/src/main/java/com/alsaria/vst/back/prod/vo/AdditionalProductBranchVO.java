@@ -50,7 +50,7 @@ public class AdditionalProductBranchVO extends ProdProductBranch implements
 			targetMinPrice = target.getMinPriceOfGoodsList();
 			result = currentMinPrice.compareTo(targetMinPrice);
 		} else {
-			result = -1;
+			result = target.getMinPriceOfGoodsList() >= 0 ? -1 : 0;
 		}
 		return result;
 	}
