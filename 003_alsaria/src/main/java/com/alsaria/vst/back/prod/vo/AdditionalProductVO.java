@@ -45,7 +45,7 @@ public class AdditionalProductVO extends ProdProductVO implements
 			targetMinPrice = target.getMinPriceOfGoodsList();
 			result = currentMinPrice.compareTo(targetMinPrice);
 		} else {
-			result = -1;
+			result = this.getMinPriceOfGoodsList().compareTo(target.getMinPriceOfGoodsList());
 		}
 		return result;
 	}
