@@ -84,7 +84,9 @@ public class HotelProductVO extends ProdProduct implements Comparable<HotelProdu
 	public int compareTo(HotelProductVO target) {
 		int result=0;
 		if(this.getMinPriceOfGoodsList()>0){
-			if(this.getRecommendLevel()!=null){
+			if(target.getMinPriceOfGoodsList()<=0){
+				result=-1;
+			}else if(this.getRecommendLevel()!=null && target.getRecommendLevel()!=null){
 				result = target.getRecommendLevel().compareTo(this.getRecommendLevel());
 			}
 			if(result ==0){
