@@ -190,10 +190,10 @@ public class ProdPackageHotelCombDetailVO extends ProdPackageHotelCombDetail {
 		// Nested objects print through their own toString, and objectIds prints its element values
 		// through Arrays.toString.
 		return "ProdPackageHotelCombDetailVO [hotelCombDetailId="
-				+ ", hotelCombGroupId="
+				+ getHotelCombDetailId() + ", hotelCombGroupId=" + getHotelCombGroupId()
 				+ ", suppGoods=" + suppGoods + ", suppGoodsDesc="
 				+ suppGoodsDesc + ", prodProductBranch=" + prodProductBranch
-				+ ", prodProduct=" + prodProduct + ", objectType="
+				+ ", prodProduct=" + prodProduct + ", objectType=" + getObjectType()
 				+ ", bizDistrict=" + bizDistrict + ", objectIds="
 				+ Arrays.toString(objectIds) + ", createUser=" + createUser
 				+ "]";
