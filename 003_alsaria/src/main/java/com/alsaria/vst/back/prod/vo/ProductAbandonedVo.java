@@ -55,10 +55,10 @@ public class ProductAbandonedVo  implements Serializable{
     	}
 
     	/**
-    	 * Unboxes into a primitive, so destId must be set before this is called.
+    	 * Returns a primitive, so an unset destId reads as 0.
     	 */
     	public long getDestId() {
-    		return destId;
+    		return destId == null ? 0L : destId;
     	}
 
     	/**
