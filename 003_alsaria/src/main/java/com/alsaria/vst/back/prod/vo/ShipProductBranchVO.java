@@ -53,7 +53,7 @@ public class ShipProductBranchVO extends ProdProductBranch implements Comparable
 	/**
 	 * Ascending by max occupant number. On a tie, recommend levels are compared in descending
 	 * order. A null target level sorts after this one, and if this level is null or negative this
-	 * branch sorts after.
+	 * branch sorts after a target with a non-negative level; two such branches are equal.
 	 */
 	@Override
 	public int compareTo(ShipProductBranchVO target) {
@@ -75,7 +75,7 @@ public class ShipProductBranchVO extends ProdProductBranch implements Comparable
 					result = -1;
 				}
 			} else {
-				result = 1;
+				result = (target.getRecommendLevel() != null && target.getRecommendLevel() >= 0L) ? 1 : 0;
 			}
 		}
 
