@@ -85,7 +85,7 @@ public class TicketProductForOrderVO implements Serializable{
 					// Each priced goods id is mapped to its own package price when a map has been
 					// set. The return value is the price of the last goods item that matched a
 					// price type.
-					if(goodsIdAspriceMap != null){
+					if(goodsIdAspriceMap != null && ("FIXED_PRICE".equalsIgnoreCase(sgv.getPriceTypePackage()) || "MAKEUP_PRICE".equalsIgnoreCase(sgv.getPriceTypePackage()))){
 						goodsIdAspriceMap.put(sgv.getSuppGoodsId().toString(), totalPrice);
 					}
 				}
@@ -176,11 +176,11 @@ public class TicketProductForOrderVO implements Serializable{
 			maxQuantity = suppGoodsList.get(0).getMaxQuantity();
 			for (SuppGoodsVO suppGoodsVO : suppGoodsList) {
 				Long maxQy = suppGoodsVO.getMaxQuantity();
-				if(maxQy != null) {
+				if(maxQy != null && suppGoodsVO.getPackageCount() != null) {
 					BigDecimal bigDecimal = new BigDecimal(maxQy.longValue()).divide(new BigDecimal(suppGoodsVO.getPackageCount().longValue()), BigDecimal.ROUND_DOWN);
 					maxQy = bigDecimal.longValue();
 				}
-				if (maxQy <= maxQuantity) {
+				if (maxQy != null && (maxQuantity == null || maxQy <= maxQuantity)) {
 					maxQuantity = maxQy;
 				}
 			}
@@ -199,11 +199,11 @@ public class TicketProductForOrderVO implements Serializable{
 			minQuantity = suppGoodsList.get(0).getMinQuantity();
 			for (SuppGoodsVO suppGoodsVO : suppGoodsList) {
 				Long minQy = suppGoodsVO.getMinQuantity();
-				if (minQy != null) {
+				if (minQy != null && suppGoodsVO.getPackageCount() != null) {
 					BigDecimal bigDecimal = new BigDecimal(minQy.longValue()).divide(new BigDecimal(suppGoodsVO.getPackageCount().longValue()), BigDecimal.ROUND_CEILING);
 					minQy = bigDecimal.longValue();
 				}
-				if (minQy > minQuantity) {
+				if (minQy != null && (minQuantity == null || minQy > minQuantity)) {
 					minQuantity = minQy;
 				}
 			}
