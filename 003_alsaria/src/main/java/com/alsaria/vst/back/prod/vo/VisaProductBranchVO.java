@@ -38,8 +38,10 @@ public class VisaProductBranchVO extends ProdProductBranch  implements Comparabl
 
 		if (null == this.getMinPriceOfGoodsList()
 				|| this.getMinPriceOfGoodsList() < 0) {
-			result = 1;
-		} else if (null == target.getMinPriceOfGoodsList()) {
+			result = (null == target.getMinPriceOfGoodsList()
+					|| target.getMinPriceOfGoodsList() < 0) ? 0 : 1;
+		} else if (null == target.getMinPriceOfGoodsList()
+				|| target.getMinPriceOfGoodsList() < 0) {
 			result = -1;
 		} else {
 			result = this.getMinPriceOfGoodsList().compareTo(
