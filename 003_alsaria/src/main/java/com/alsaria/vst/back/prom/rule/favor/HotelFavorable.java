@@ -370,9 +370,15 @@ public class HotelFavorable extends AbstractPromFavorable {
 			switch (amountType) {
 			case AMOUNT_FIXED: // 一次性计算折扣金额
 				if (fixedAmount != null) {
-					// A fixed amount here applies once per date slot, not per night. For example,
-					// 50 off, 2 slots and 3 rooms gives 300.
-					discountTotalPrice = fixedAmount * dateSlotList.size()*quantity;
+					// A fixed amount here applies once per date slot that kept any night, not per
+					// night. For example, 50 off, 2 such slots and 3 rooms gives 300.
+					int satisfiedSlotCount = 0;
+					for (List<Date> dateList : dateSlotList) {
+						if (dateList != null && dateList.size() > 0) {
+							satisfiedSlotCount++;
+						}
+					}
+					discountTotalPrice = fixedAmount * satisfiedSlotCount * quantity;
 				} else {
 					throw new IllegalArgumentException("促销（ID="
 							+ promotion.getPromPromotionId() + "）固定优惠金额不正确。");
