@@ -258,9 +258,9 @@ public class MoreOrderMoreFavorable extends AbstractPromFavorable {
 				
 				if ("REDUCE_PRICE".equals(ruleType)) {
 
-					// This step count always uses getOrderTotalProduct, whatever the category.
+					// This step count uses the same total as hasApplyAble, chosen by category.
 					// Example: 10 units, rule 4, addEach 3 gives (10-4)/3 = 2 steps.
-					long countQuantity = getOrderTotalProduct();
+					long countQuantity = total;
 					long residueAdultOrder = countQuantity - ruleValue;// 剩余订单数量
 					long favorableQuantity = residueAdultOrder / addEach;// 优惠数量
 
