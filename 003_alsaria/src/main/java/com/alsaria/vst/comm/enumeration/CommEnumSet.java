@@ -562,7 +562,7 @@ public final class CommEnumSet {
 
     public enum Send_Status {
 
-        SUCCESS("发送成"), SENDING("发送中"), DSTERROR("对方邮箱错误"), OTHERERROR("其他错误"), MANUALSEND("手动发送");
+        SUCCESS("发送成功"), SENDING("发送中"), DSTERROR("对方邮箱错误"), OTHERERROR("其他错误"), MANUALSEND("手动发送");
 
         private String cnName;
 
