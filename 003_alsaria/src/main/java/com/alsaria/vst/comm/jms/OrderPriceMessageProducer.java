@@ -37,7 +37,7 @@ public class OrderPriceMessageProducer {
 			orderPriceMessageProducer.sendMsg(MessageFactory.sendOrderPrice(orderId, content));
 			LOG.info("\u53d1\u9001\u5206\u9500\u7684\u53d8\u4ef7\u7ed3\u675f\u4e86+++++++++++++++++++++++++++++++++++++++++++++++++++"+content);
 		} catch (Exception e) {
-			LOG.error("发送订单价格失败-内容:" + orderId + "_" + content);
+			LOG.error("发送订单价格失败-内容:" + orderId + "_" + content, e);
 		}
 	}
 	
