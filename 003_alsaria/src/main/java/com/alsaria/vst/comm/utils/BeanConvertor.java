@@ -88,6 +88,7 @@ public class BeanConvertor {
 				// 字段名小写拼音处理
 				if (isProcessSpelling) {
 					fieldName = new StringBuilder();
+					hasUnderline = false;
 					// Underscores are dropped, the letter after one keeps its case and other
 					// capitals are lowercased: PROD_NAME gives prodName, _ID gives Id.
 					for (char c : info[0].toCharArray()) {
