@@ -90,22 +90,30 @@ public final class WineSplitConstants {
                             bcp.setPropDefault(COMBO_CONTAINED_DEFAULT);
                             //酒店-->门票
                             if (bcp.getBizDictList() != null) {
-                                // Moves the hotel dict to index 0 and the ticket dict to index 1,
-                                // so hotel is listed before ticket. The list must allow remove and
-                                // add.
+                                // Moves the hotel dict to the front and the ticket dict right
+                                // after it, so hotel is listed before ticket. The list must allow
+                                // remove and add.
+                                int hotelIdx = -1;
+                                int ticketIdx = -1;
                                 for (int i = 0; i < bcp.getBizDictList().size(); i++) {
-                                    if (COMBO_CONTAINED_HOTEL.equals(bcp.getBizDictList().get(i).getDictId())) {
-                                        BizDict bd = bcp.getBizDictList().get(i);
-                                        bcp.getBizDictList().remove(i);
-                                        bcp.getBizDictList().add(0, bd);
+                                    if (hotelIdx < 0 && COMBO_CONTAINED_HOTEL.equals(bcp.getBizDictList().get(i).getDictId())) {
+                                        hotelIdx = i;
                                     }
-                                    // Reads index i again after a possible move, so it tests
-                                    // whatever element now sits there.
-                                    if (COMBO_CONTAINED_TICKET.equals(bcp.getBizDictList().get(i).getDictId())) {
-                                        BizDict bd = bcp.getBizDictList().get(i);
-                                        bcp.getBizDictList().remove(i);
-                                        bcp.getBizDictList().add(1, bd);
+                                    // The first match of each kind is the one that is moved.
+                                    if (ticketIdx < 0 && COMBO_CONTAINED_TICKET.equals(bcp.getBizDictList().get(i).getDictId())) {
+                                        ticketIdx = i;
                                     }
+                                }
+                                if (ticketIdx >= 0) {
+                                    BizDict bd = bcp.getBizDictList().remove(ticketIdx);
+                                    bcp.getBizDictList().add(0, bd);
+                                    if (hotelIdx >= 0 && hotelIdx < ticketIdx) {
+                                        hotelIdx++;
+                                    }
+                                }
+                                if (hotelIdx >= 0) {
+                                    BizDict bd = bcp.getBizDictList().remove(hotelIdx);
+                                    bcp.getBizDictList().add(0, bd);
                                 }
                             }
 
