@@ -309,11 +309,14 @@ public class DestBuOrderPropUtil {
 
         String jsonSt = JSONArray.fromObject(refunds).toString();
 
-        // Length limit is 4000; a 4500-character string keeps only its first 3999 characters.
+        // Length limit is 4000; trailing rules are dropped until the JSON is shorter than 4000 characters.
         if(jsonSt.length()>=4000) {
             LOG.warn("Order [productId=" + refund.getProductId() + "]'s refundRules_json is out of size 4000/"
                     + jsonSt.length() + " .Has [" + refund.getProdRefundRules().size() + "] refund rules.");
-            jsonSt = jsonSt.substring(0, 3999);
+            while(!refunds.isEmpty() && jsonSt.length()>=4000) {
+                refunds.remove(refunds.size() - 1);
+                jsonSt = JSONArray.fromObject(refunds).toString();
+            }
         }
         return jsonSt;
     }
