@@ -2,6 +2,7 @@ package com.alsaria.vst.comm.vo;
 
 import com.alsaria.config.common.ZooKeeperConfigProperties;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.Properties;
 
@@ -48,7 +49,14 @@ public class DefaultRebateConfig {
 			
 			// Any failure, including a missing resource stream, is only logged; the Properties
 			// object stays empty, so file lookups return null.
-			defaultRebateProperties.load(this.getClass().getResourceAsStream("/rebateConfigNew.properties"));
+			InputStream in = this.getClass().getResourceAsStream("/rebateConfigNew.properties");
+			try {
+				defaultRebateProperties.load(in);
+			} finally {
+				if (in != null) {
+					in.close();
+				}
+			}
 			
 		}catch(Throwable e){
 			
