@@ -60,7 +60,7 @@ public class RescheduleTimePrice implements Serializable{
 	private  RescheduleTimePrice.RescheduleAttribute attributes = new  RescheduleTimePrice.RescheduleAttribute();
 	
 	
-	public static  class RescheduleAttribute{
+	public static  class RescheduleAttribute implements Serializable{
 		public List<PromInfo> getPromList() {
 			return promList;
 		}
@@ -89,7 +89,7 @@ public class RescheduleTimePrice implements Serializable{
 		}
 	}
 	
-	public static  class PromInfo {
+	public static  class PromInfo implements Serializable {
 		private Date startVistTime;
 		private Date endVistTime;
 		public Date getStartVistTime() {
