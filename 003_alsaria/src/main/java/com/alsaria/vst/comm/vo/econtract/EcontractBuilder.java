@@ -31,21 +31,22 @@ public class EcontractBuilder {
 	 * Shared by all instances and built once by init. Every content method calls init before
 	 * loading a template, so the configuration always exists by then.
 	 */
-	private static Configuration configuration;
+	private static volatile Configuration configuration;
 	
 	
 	public void init(){
 		if(configuration == null){
-			configuration = new Configuration();
-			configuration.setDefaultEncoding("UTF-8");
-			configuration.setOutputEncoding("UTF-8");
+			Configuration cfg = new Configuration();
+			cfg.setDefaultEncoding("UTF-8");
+			cfg.setOutputEncoding("UTF-8");
 			// Numbers print with no grouping and no decimals, so 12345 renders as 12345 and 12.6
 			// as 13.
-			configuration.setNumberFormat("###");
+			cfg.setNumberFormat("###");
 			// Null or missing values print as empty text instead of failing the render.
-			configuration.setClassicCompatible(true);
+			cfg.setClassicCompatible(true);
 			// Templates load from the /econtractTemplate folder on the classpath.
-			configuration.setClassForTemplateLoading(EcontractBuilder.class, "/econtractTemplate");
+			cfg.setClassForTemplateLoading(EcontractBuilder.class, "/econtractTemplate");
+			configuration = cfg;
 		}
 	}
 	
