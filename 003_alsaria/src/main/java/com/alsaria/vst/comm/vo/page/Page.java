@@ -67,11 +67,12 @@ public class Page implements Serializable {
 	}
 
 	/**
-	 * Pages above pageCount are lowered to pageCount. startIndex and endIndex are 1-based and
+	 * Pages above pageCount are lowered to pageCount, then pages below 1 are raised to 1. startIndex and endIndex are 1-based and
 	 * inclusive: page 3 of 25 records at size 10 gives 21 to 25.
 	 */
 	public void setCurrentPage(long currentPage) {
 		if (currentPage > pageCount)currentPage = pageCount;
+		if (currentPage < 1)currentPage = 1;
 		this.currentPage = currentPage;
 		startIndex = (currentPage - 1) * pageSize + 1;
 		endIndex = currentPage * pageSize;
