@@ -782,6 +782,8 @@ public class EbkTicketPassVO  implements Serializable{
 			exportLine.append("\u90e8\u5206\u6e38\u73a9,");
 		}else if(OrderEnum.PERFORM_STATUS_TYPE.PERFORM.name().equals(performStatus)){
 			exportLine.append("\u5df2\u6e38\u73a9,");
+		}else{
+			exportLine.append(",");
 		}
 		
 
@@ -822,7 +824,7 @@ public class EbkTicketPassVO  implements Serializable{
 		String orderStatusName = ",";
 		// For categories 11, 12 and 13 with expiredRefundFlag "Y" (any case), the CANCEL label is
 		// shown whatever orderStatus holds.
-		if((getCategoryId() == 11 || getCategoryId() == 12 || getCategoryId() == 13) && "Y".equalsIgnoreCase(this.getExpiredRefundFlag())){
+		if(getCategoryId() != null && (getCategoryId() == 11 || getCategoryId() == 12 || getCategoryId() == 13) && "Y".equalsIgnoreCase(this.getExpiredRefundFlag())){
 			orderStatusName = "\u5df2\u53d6\u6d88 ,";
 		}else{
 			if("NORMAL".equalsIgnoreCase(getOrderStatus())){
