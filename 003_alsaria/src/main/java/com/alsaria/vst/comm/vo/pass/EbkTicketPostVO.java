@@ -86,6 +86,8 @@ public class EbkTicketPostVO extends EbkTicketPassVO {
           exportLine.append("部分游玩,");
         }else if(OrderEnum.PERFORM_STATUS_TYPE.PERFORM.name().equals(performStatus)){
           exportLine.append("已游玩,");
+        }else{
+          exportLine.append(",");
         }
         
         // Planned head counts are per-copy counts times quantity. For example, quantity 2 with 2
@@ -182,6 +184,8 @@ public class EbkTicketPostVO extends EbkTicketPassVO {
         exportLine.append("部分游玩,");
       }else if(OrderEnum.PERFORM_STATUS_TYPE.PERFORM.name().equals(performStatus)){
         exportLine.append("已游玩,");
+      }else{
+        exportLine.append(",");
       }
       
       exportLine.append(this.getQuantity()*(this.getAdultQuantity()+this.getChildQuantity())+",");
