@@ -15,10 +15,10 @@ public class TimeElapseRecordingAdvice implements MethodInterceptor {
 	private final static Logger logger = Logger.getLogger(TimeElapseRecordingAdvice.class);
 	
 	 /**
-	  * Static, so one holder is shared by every thread and replaced each time a needInit method is
-	  * entered.
+	  * Static, so one holder is shared by every thread; each thread keeps its own map in it, set
+	  * each time a needInit method is entered.
 	  */
-	 private static ThreadLocal<Map<String, Object>> threadLocal = null;
+	 private static final ThreadLocal<Map<String, Object>> threadLocal = new ThreadLocal<Map<String, Object>>();
 	
 	/**
 	 * Helper class to save call times and time elapsed.
@@ -44,7 +44,6 @@ public class TimeElapseRecordingAdvice implements MethodInterceptor {
 		try{
 			TimeElapse timeElaspe = invocation.getMethod().getAnnotation(TimeElapse.class);
 			if (timeElaspe != null && timeElaspe.needInit()) {
-				threadLocal = new ThreadLocal<Map<String, Object>>();
 				// LinkedHashMap keeps insertion order, which the reversed printout below depends
 				// on.
 				threadLocal.set(new LinkedHashMap<String, Object>());
