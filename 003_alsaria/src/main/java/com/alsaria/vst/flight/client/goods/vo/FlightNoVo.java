@@ -79,7 +79,7 @@ public class FlightNoVo implements Serializable {
 			// 到达时刻早于出发时刻时按跨天处理
 			if(flyHours<0&&flyMinute==0){
 				flyHours = flyHours + 24;
-			}else if (flyHours<0&&flyMinute!=0){
+			}else if (flyMinute<0){
 				flyHours = flyHours + 23;
 			}
 			
