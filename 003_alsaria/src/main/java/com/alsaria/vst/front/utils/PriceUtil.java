@@ -184,7 +184,9 @@ public class PriceUtil {
 	public static String convertToFenRemoveZero(Long price) {
 		if(price == null) return "0";
 		BigDecimal p = new BigDecimal(Double.valueOf(price.longValue()).doubleValue()/100);
-		return df.format(p);
+		synchronized (df) {
+			return df.format(p);
+		}
 	}
 	
 	
