@@ -147,7 +147,7 @@ public class UnsubmitOrderEnum {
 
         public static SENDED getSendedBySendCode(String sendStatus){
             for(SENDED sended : SENDED.values()){
-                if(sendStatus.equals(sended.getSendStatus())){
+                if(sendStatus.equals(sended.getSendCode())){
                     return sended;
                 }
             }
