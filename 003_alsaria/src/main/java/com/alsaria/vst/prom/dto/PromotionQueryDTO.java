@@ -489,7 +489,7 @@ public class PromotionQueryDTO implements Serializable {
         this.goodsPromotionList = goodsPromotionList;
       }
 
-      public static class ItemPrice {
+      public static class ItemPrice implements Serializable {
 
         private Date visitTime;
         private Long settlementPrice;
