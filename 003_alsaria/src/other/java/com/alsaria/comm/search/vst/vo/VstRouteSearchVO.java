@@ -333,8 +333,8 @@ public class VstRouteSearchVO extends VstSearchVO implements Serializable{
 	 */
 	public String getPromotionTypeCode() {
 		// Splits the original keyword on commas or runs of whitespace, maps each piece through
-		// Constant.ACTIVITY_TYPE and lower-cases it. StringUtils.join(Object[]) uses no separator,
-		// so two codes "ab" and "cd" come back as "abcd". The result is cached in
+		// Constant.ACTIVITY_TYPE and lower-cases it. The codes are joined with commas,
+		// so two codes "ab" and "cd" come back as "ab,cd". The result is cached in
 		// promotionTypeCode. An empty keyword returns "" but leaves the cached value as it was.
 		if(StringUtil.isNotEmptyString(this.getOrikeyword())) {
 			String[] keywords = this.getOrikeyword().split(",|(\\s+)");
@@ -342,7 +342,7 @@ public class VstRouteSearchVO extends VstSearchVO implements Serializable{
 			for(int i=0; i<keywords.length; i++) {
 				codes[i] = Constant.ACTIVITY_TYPE.getCode(keywords[i]).toLowerCase();
 			}
-			String code = StringUtils.join(codes);
+			String code = StringUtils.join(codes, ",");
 			this.promotionTypeCode = code;
 			return this.promotionTypeCode;
 		}
@@ -361,12 +361,12 @@ public class VstRouteSearchVO extends VstSearchVO implements Serializable{
 	}
 	
 	/**
-	 * Needs a comma in any non-empty price: "100,500" gives "500" and "100," gives "", but "100"
-	 * throws ArrayIndexOutOfBoundsException.
+	 * "100,500" gives "500"; "100," and "100" give "".
 	 */
 	public String getPrice2(){
 		if(StringUtil.isNotEmptyString(price)){
-			return price.split(",",-1)[1];
+			String[] parts = price.split(",",-1);
+			return parts.length > 1 ? parts[1] : "";
 		}
 		return "";
 	}
