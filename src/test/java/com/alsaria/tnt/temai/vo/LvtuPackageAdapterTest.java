@@ -22,7 +22,7 @@ public class LvtuPackageAdapterTest {
         RouteSellPackage rsp = new RouteSellPackage();
         rsp.setTntSellPackageId(7L);
         List<RouteSellPackageRelation> rels = new ArrayList<>();
-        rels.add(rel(7, "group_long_line", "Park"));
+        rels.add(rel(7, "ticket", "Park"));
         rels.add(rel(7, "HOTEL", "Inn"));
         rels.add(rel(7, "FLIGHT", "MU5101"));
         rels.add(rel(7, "HOTEL", "Inn"));

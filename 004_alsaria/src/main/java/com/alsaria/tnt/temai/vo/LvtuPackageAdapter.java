@@ -42,9 +42,9 @@ public class LvtuPackageAdapter implements Serializable {
 		   // Only relations belonging to this package count. Long.equals compares values, and a
 		   // null relation package id throws.
 		   if(ele.getTntSellPackageId().equals(rsp.getTntSellPackageId())){
-			   // Type match ignores case. GROUP_LONG_LINE goes to ticketNames, and relations of
+			   // Type match ignores case. TICKET goes to ticketNames, and relations of
 			   // any other type reach only routeNames.
-			   if("GROUP_LONG_LINE".equalsIgnoreCase(ele.getNewPackageType())){
+			   if("TICKET".equalsIgnoreCase(ele.getNewPackageType())){
 				   ticketNames.add(ele.getSubSellGoodsName());
 			   }else if("HOTEL".equalsIgnoreCase(ele.getNewPackageType())){
 				   hotelNames.add(ele.getSubSellGoodsName());
