@@ -6,7 +6,7 @@ package com.alsaria.vst.api.play.prod.vo;
 public class BizEnum {
 
 	/**
-	 * 线路产品属性编码，编码为常量名；ProdProductDescriptionVo的内容类型按它取中文名
+	 * 线路产品属性编码，编码为常量名
 	 */
 	public enum LINE_PROP_CODE {
 		TRAVEL_ALERT("出行警示"),

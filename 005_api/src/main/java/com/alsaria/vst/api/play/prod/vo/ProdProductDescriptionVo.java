@@ -71,7 +71,7 @@ public class ProdProductDescriptionVo implements Serializable {
 		}
 		
 		public static String getCnName(String code){
-			for(BizEnum.LINE_PROP_CODE item : BizEnum.LINE_PROP_CODE.values()){
+			for(CONTENT_TYPE item : CONTENT_TYPE.values()){
 				if(item.getCode().equals(code)){
 					return item.getCnName();
 				}
@@ -106,7 +106,7 @@ public class ProdProductDescriptionVo implements Serializable {
 		}
 		
 		public static String getCnName(String code){
-			for(BizEnum.LINE_PROP_CODE item : BizEnum.LINE_PROP_CODE.values()){
+			for(TICKET_CONTENT_TYPE item : TICKET_CONTENT_TYPE.values()){
 				if(item.getCode().equals(code)){
 					return item.getCnName();
 				}
