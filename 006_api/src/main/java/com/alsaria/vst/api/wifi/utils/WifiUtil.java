@@ -39,9 +39,11 @@ public class WifiUtil {
 			// Runs after the traveller loop, so complete express details replace any traveller
 			// contact set above. Both number and recipients must be non-empty.
 			if(null != buyInfo.getExpressageVo() && StringUtil.isNotEmptyString(buyInfo.getExpressageVo().getContactNumber()) && StringUtil.isNotEmptyString(buyInfo.getExpressageVo().getRecipients())){
-				// Adds the recipient as an extra traveller; the contact is built separately, so
-				// the two objects share no state.
-				buyInfo.getTravellers().add(coverExpressPerson(buyInfo));
+				// Adds the recipient as an extra traveller when a traveller list exists; the contact
+				// is built separately, so the two objects share no state.
+				if(null != buyInfo.getTravellers()){
+					buyInfo.getTravellers().add(coverExpressPerson(buyInfo));
+				}
 				buyInfo.setContact(coverExpressPerson(buyInfo));
 				expressFlag = true;
 			}
