@@ -167,7 +167,7 @@ public class VstTicketSearchVO extends VstSearchVO implements Serializable{
 	 */
 	public String getPromotionTypeCode() {
 		// Same rules as VstRouteSearchVO: keywords are split on commas or whitespace and mapped
-		// codes are joined with no separator. The result is cached, and "" is returned without
+		// codes are joined with commas. The result is cached, and "" is returned without
 		// touching the cache when the keyword is empty.
 		if(StringUtil.isNotEmptyString(this.getOrikeyword())) {
 			String[] keywords = this.getOrikeyword().split(",|(\\s+)");
@@ -175,7 +175,7 @@ public class VstTicketSearchVO extends VstSearchVO implements Serializable{
 			for(int i=0; i<keywords.length; i++) {
 				codes[i] = Constant.ACTIVITY_TYPE.getCode(keywords[i]).toLowerCase();
 			}
-			String code = StringUtils.join(codes);
+			String code = StringUtils.join(codes, ",");
 			this.promotionTypeCode = code;
 			return this.promotionTypeCode;
 		}
