@@ -52,6 +52,12 @@ public class WifiUtilTest {
         assertNull(WifiUtil.fillPerson(order));
         assertEquals("丙", order.getContact().getFullName());
         assertEquals("丙", order.getTravellers().get(0).getFullName());
+
+        order = new OrderWifiInfoVo();
+        order.setTravellers(null);
+        order.setExpressageVo(express("丁", "13900000003"));
+        assertNull(WifiUtil.fillPerson(order));
+        assertEquals("丁", order.getContact().getFullName());
     }
 
     @Test
