@@ -102,7 +102,7 @@ public class ProdRouteDetailGroupVo implements Serializable{
 	public String getTimeType() {
 		// Returns "" when startTime is null. A numeric time gets the prefix 约, e.g. "08:30" gives
 		// "约08:30". Any other value goes through TIME_TYPE, e.g. "morning" gives "早上", and unknown
-		// text comes back unchanged. An empty startTime matches isNum and yields just "约".
+		// text comes back unchanged, so an empty startTime stays empty.
 		if(startTime == null){
 			return "";
 		}
@@ -116,12 +116,12 @@ public class ProdRouteDetailGroupVo implements Serializable{
 	}
 	
 	/**
-	 * Accepts an optional sign followed by digits with an optional ":digits" part, a bare
-	 * ":digits", or the empty string. "8", "08:30", ":30" and "-5" match; "8:30:00" and "MORNING"
-	 * do not. Throws NullPointerException for null.
+	 * Accepts an optional sign followed by digits with an optional ":digits" part, or a bare
+	 * ":digits". "8", "08:30", ":30" and "-5" match; "", "8:30:00" and "MORNING" do not. Throws
+	 * NullPointerException for null.
 	 */
 	public  static boolean isNum(final String timeType){  
-	        return  timeType.matches("^[-+]?(([0-9]+)([:]([0-9]+))?|([:]([0-9]+))?)$");  
+	        return  timeType.matches("^[-+]?(([0-9]+)([:]([0-9]+))?|([:]([0-9]+)))$");  
 	}  
 	
 	public enum TIME_TYPE {
