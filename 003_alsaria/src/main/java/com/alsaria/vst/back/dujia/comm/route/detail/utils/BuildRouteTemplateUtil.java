@@ -508,8 +508,8 @@ public class BuildRouteTemplateUtil {
 					text.append("人/餐");
 				}
 
-				if (isMealLunch && isMealDinner && meal.getBreakfastPrice() != null && meal.getBreakfastPrice() > 0L && meal.getDinnerPrice() != null && meal.getDinnerPrice() > 0L 
-						|| meal.getLunchPrice() != null && meal.getLunchPrice() > 0L && meal.getDinnerPrice() != null && meal.getDinnerPrice() > 0L) {
+				if (isMealDinner && meal.getDinnerPrice() != null && meal.getDinnerPrice() > 0L
+						&& ((isMealLunch && meal.getLunchPrice() != null && meal.getLunchPrice() > 0L) || (isMealBreakfast && meal.getBreakfastPrice() != null && meal.getBreakfastPrice() > 0L))) {
 					text.append(CN_MARK);
 				}
 
