@@ -333,7 +333,7 @@ public class CostIncludeInnerHelper {
 
 							}
 						} catch (Exception e) {
-							e.printStackTrace();
+							LOG.error(ExceptionFormatUtil.getTrace(e));
 						}
 						//遍历结束后加上分号
 						transBuilder.append("；");
