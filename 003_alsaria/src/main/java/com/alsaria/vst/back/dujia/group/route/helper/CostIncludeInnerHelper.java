@@ -533,7 +533,7 @@ public class CostIncludeInnerHelper {
 		}
 
 		//是否包含景区小交通
-		if (costIncludeInner.getTicketTriff() != null && "Y".endsWith(costIncludeInner.getTicketTriff())) {
+		if (costIncludeInner.getTicketTriff() != null && "Y".equals(costIncludeInner.getTicketTriff())) {
 			// The prefix is added here only when the gate-ticket block above wrote nothing. This
 			// keeps a single "门票：" label when both parts are present.
 			if ("".equals(ticketBuilder.toString()) && !costIncludeInner.isStruct()) {//如果是普通转换则添加前缀，否则不添加
