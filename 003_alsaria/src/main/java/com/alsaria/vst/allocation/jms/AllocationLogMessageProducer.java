@@ -28,14 +28,14 @@ public class AllocationLogMessageProducer {
 	 */
 	public void newAllocationLogMessage(ComAudit comAudit, String content) {
 		// A send failure is caught and logged with the content and audit ID, so the caller carries
-		// on. The caught exception is not passed to the logger.
+		// on. The caught exception is passed to the logger.
 		try {
 			// The timestamp is the current time in epoch milliseconds.
 			allocationMessageProducer.sendMsg(MessageFactory
 					.newAllocationLogMessage(comAudit.getAuditId(),
 							new Date().getTime(), content));
 		} catch (Exception e) {
-			LOG.error("分单日志记录失败-内容:" + content + "- comAuditId:"+ comAudit.getAuditId());
+			LOG.error("分单日志记录失败-内容:" + content + "- comAuditId:"+ comAudit.getAuditId(), e);
 		}
 	}
 }
