@@ -14,6 +14,8 @@ import com.alsaria.vst.back.prom.rule.favor.ImmediatelyFavorable;
 import com.alsaria.vst.back.prom.rule.favor.LinerFavorable;
 import com.alsaria.vst.back.prom.rule.favor.MoreOrderMoreFavorable;
 import com.alsaria.vst.back.prom.rule.favor.OrderChannelFavorable;
+import com.alsaria.vst.comm.vo.order.BuyInfoPromotion.Item;
+import com.alsaria.vst.comm.vo.order.BuyInfoPromotion.ItemPrice;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -69,6 +71,40 @@ public class PromFavorableFactoryTest {
 		assertFalse(favorable.hasApplyAble());
 		assertEquals(0, favorable.getDiscountAmount());
 		assertNull(factory.createFavorable(promotion("OTHER", null, null, null, null, null)));
+	}
+
+	@Test
+	public void moreOrderReduceStepsCountCategory18Quantity() {
+		PromPromotion prom = promotion("more_order_more_favorable", "REDUCE_PRICE", "4", "AMOUNT_FIXED", 100L, null);
+		prom.setCategroyId("18");
+		prom.getPromResult().setAddEach(3L);
+		IPromFavorable favorable = new PromFavorableFactory().createFavorable(prom);
+		Map<String, Object> p = params(1, 500, 0, 0, false, null);
+		p.put("quantity", 10);
+		favorable.setData(p);
+		assertEquals(200, favorable.getDiscountAmount());
+	}
+
+	@Test
+	public void hotelFixedLastNightsSkipsTooShortStay() {
+		PromPromotion prom = promotion("hotel_favorable", "CONTINUITY_X_DAY", "1", "AMOUNT_FIXED", 50L, null);
+		prom.setPromPromotionId(1L);
+		prom.setPriceType("DISTRIBUTOR_TYPE");
+		prom.getPromResult().setResultSecondType("LAST_X_NIGHT");
+		prom.getPromResult().setHotelNights(3L);
+		Item item = new Item();
+		item.setQuantity(2);
+		item.setTotalAmount(100000L);
+		item.setItemPriceMap(new HashMap<Date, ItemPrice>());
+		item.setVisitTime(new Date(1893456000000L));
+		item.setLeaveTime(new Date(1893456000000L + 3 * 86400000L));
+		IPromFavorable favorable = new PromFavorableFactory().createFavorable(prom);
+		Map<String, Object> p = new HashMap<String, Object>();
+		p.put("item", item);
+		favorable.setData(p);
+		assertEquals(100, favorable.getDiscountAmount());
+		item.setLeaveTime(new Date(1893456000000L + 2 * 86400000L));
+		assertEquals(0, favorable.getDiscountAmount());
 	}
 
 	@Test
