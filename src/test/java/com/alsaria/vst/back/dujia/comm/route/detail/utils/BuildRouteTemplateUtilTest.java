@@ -79,6 +79,22 @@ public class BuildRouteTemplateUtilTest {
 	}
 
 	@Test
+	public void shoppingAndAllDayMealTextsEndCleanly() {
+		ProdRouteDetailShopping shop = new ProdRouteDetailShopping();
+		BuildRouteTemplateUtil.buildTemplateShopping(Arrays.asList(shop));
+		assertEquals("前往参观", shop.getTemplateText());
+
+		ProdRouteDetailMeal meal = new ProdRouteDetailMeal();
+		meal.setMealType("BREAKFAST");
+		meal.setBreakfastMealTime(":30");
+		meal.setLunchMealTime("1:");
+		meal.setDinnerMealTime("1:");
+		meal.setMealTime("2:");
+		BuildRouteTemplateUtil.buildTemplateMeal(Arrays.asList(meal), "ALL_DAY");
+		assertEquals("享用【早餐】，餐费已含，用餐时间：早餐  约30分钟", meal.getTemplateText());
+	}
+
+	@Test
 	public void formatsAndHtmlEscaping() {
 		RouteDetailFormat format = new RouteDetailFormat();
 		assertEquals("约6小时30分钟", format.getTimeStr("6:30"));
