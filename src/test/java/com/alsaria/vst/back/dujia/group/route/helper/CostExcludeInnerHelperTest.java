@@ -36,6 +36,9 @@ public class CostExcludeInnerHelperTest {
 		CostIncludeInnerStructVO struct = helper.returnCompleteCostIncludeInnerStruct(inner);
 		assertEquals("门票：行程中包含故宫首道大门票；", struct.getTicketStr());
 		assertEquals("其他：含接送<br/>", struct.getCiOther());
+		CostIncludeInnerVO noTicket = new CostIncludeInnerVO();
+		noTicket.setTicket("");
+		assertEquals("", helper.returnCompleteText(noTicket));
 
 		CostIncludeOutsideVO outside = new CostIncludeOutsideVO();
 		outside.setDinner("dinner_other");
