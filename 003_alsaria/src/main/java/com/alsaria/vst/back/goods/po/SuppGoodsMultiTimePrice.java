@@ -126,10 +126,13 @@ public class SuppGoodsMultiTimePrice  extends SuppGoodsBaseTimePrice{
 	/**
 	 * Turns aheadBookTime (minutes) into the booking deadline relative to the visit day, e.g. 90
 	 * minutes before midnight gives the previous day 22:30, shown as "1天22时30分". Hour and minute
-	 * are the deadline's clock time, not a remaining duration. aheadBookTime must be non-null.
+	 * are the deadline's clock time, not a remaining duration. A null aheadBookTime gives null.
 	 */
 	public String getAheadBookTimeStr(){
 		Long totalMinute = this.aheadBookTime;
+		if(totalMinute == null){
+			return null;
+		}
 		Date now = new Date();
 		Date visitDate = DateUtil.toYMDDate(DateUtil.toDate(now.getYear()+"-12-31", "yyyy-MM-dd"));
 		Date canPayDate = new Date(visitDate.getTime()-totalMinute*60*1000);
