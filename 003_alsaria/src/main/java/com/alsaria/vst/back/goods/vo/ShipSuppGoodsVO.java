@@ -135,11 +135,14 @@ public class ShipSuppGoodsVO extends SuppGoods implements Comparable<ShipSuppGoo
 			 * 那就返回一个大于0的数
 			 */
 			if(result == 0){
-				// Stays null when no positive price was found, and unboxing null here throws
-				// NullPointerException.
+				// Stays null when no positive price was found; a missing settlement price ranks
+				// first.
 				Long currentMinSettlementPrice = this.getMinSettlementPriceOfGoodsList();
 				Long targetMinSettlementPrice = target.getMinSettlementPriceOfGoodsList();
-				result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
+				if(currentMinSettlementPrice == null || targetMinSettlementPrice == null)
+					result = currentMinSettlementPrice == null ? (targetMinSettlementPrice == null ? 0 : -1) : 1;
+				else
+					result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
 			}
 			/**
 			 * 5.询单排后，可控排前
