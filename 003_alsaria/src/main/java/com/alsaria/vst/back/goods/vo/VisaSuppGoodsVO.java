@@ -73,12 +73,14 @@ public class VisaSuppGoodsVO extends SuppGoods implements Comparable<VisaSuppGoo
 	 */
 	@Override
 	public int compareTo(VisaSuppGoodsVO target) {
-		// Goods whose own flag is not "Y" always return 1 without looking at the target, so they
-		// sort after the others.
-		int result = 0; //如果在售，进行进一步比较；如果不在售，返回1
+		// Goods whose own flag is not "Y" sort after "Y" goods and tie with each other.
+		int result = 0; //如果在售，进行进一步比较；如果不在售，排在在售之后
 		if ("Y".equalsIgnoreCase(this.getOnlineFlag())) {
 			if(this.getOnlineFlag()!=null){
 				result = this.isPriorToByStatus(target);
+			}
+			if(result == 0 && !"Y".equalsIgnoreCase(target.getOnlineFlag())){
+				result = -1;
 			}
 			if(result == 0 ){
 				// setMinPriceOfGoodsList must have run on both objects first, because compareTo on
@@ -89,14 +91,18 @@ public class VisaSuppGoodsVO extends SuppGoods implements Comparable<VisaSuppGoo
 	            
 			} 
 			// When the minimum prices tie, the settlement price from the same cheapest entry
-			// decides the order.
+			// decides the order, and a missing one ranks first.
 			if(result == 0){
 				Long currentMinSettlementPrice = this.getMinSettlementPriceOfGoodsList();
 				Long targetMinSettlementPrice = target.getMinSettlementPriceOfGoodsList();
-	            result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
+				if(currentMinSettlementPrice == null || targetMinSettlementPrice == null){
+					result = currentMinSettlementPrice == null ? (targetMinSettlementPrice == null ? 0 : -1) : 1;
+				} else {
+					result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
+				}
 			}
 		} else {
-			result = 1;
+			result = "Y".equalsIgnoreCase(target.getOnlineFlag()) ? 1 : 0;
 		}
 		return result;
 	}
