@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
@@ -61,6 +62,12 @@ public class SuppGoodsRefundToolsTest {
 				+ "之后申请，需扣除每张门票5元手续费。", SuppGoodsRefundTools.SuppGoodsRefundVOToStr(timed, "N"));
 		assertEquals(SuppGoodsRefundTools.REFUND_TAG.condition_refund, SuppGoodsRefundTools.getRefundTag(timed));
 		assertEquals("", SuppGoodsRefundTools.SuppGoodsRefundVOToStr(timed, null));
+		// later deadlines first, wherever the catch-all rule stands
+		List<SuppGoodsRefund> mixed = new ArrayList<SuppGoodsRefund>(Arrays.asList(rule("RETREATANDCHANGE", 1440L, "PERCENT", 2000L),
+				rule("RETREATANDCHANGE", null, "AMOUNT", 500L), rule("RETREATANDCHANGE", 2880L, "PERCENT", 1000L)));
+		assertEquals("预订付款后未使用，可在“我的订单”中申请退款，在游玩日前2天00:00前申请，需扣除每张门票10%的手续费；"
+				+ "在游玩日前1天00:00前申请，需扣除每张门票20%的手续费；之后申请，需扣除每张门票5元手续费。",
+				SuppGoodsRefundTools.SuppGoodsRefundVOToStr(mixed, "N"));
 
 		List<SuppGoodsRefund> free = Collections.singletonList(rule("RETREATANDCHANGE", null, "PERCENT", 0L));
 		assertEquals("<span class=\"service_poptip\"><i class=\"icon_bz3\"></i>随时退</span>&nbsp;"

@@ -27,6 +27,10 @@ public class SuppGoodsRescheduleToolsTest {
 		assertEquals("预定付款后未使用，如需改期请于2030-04-30 06:00:00之前拨打客服电话10000000申请改期。每个订单只能改期2次。（不满足上述条件，不可改期）",
 				SuppGoodsRescheduleTools.convertChangeDesc(r, true, visit));
 		assertEquals("游玩日当天00:00", SuppGoodsRescheduleTools.getTimeInfo(0L));
+		// no latest change time: the visit date cannot give a timestamp
+		r.setLatestChangeTime(null);
+		assertEquals("预定付款后未使用，如需改期请于游玩日之前拨打客服电话10000000申请改期。每个订单只能改期2次。（不满足上述条件，不可改期）",
+				SuppGoodsRescheduleTools.convertChangeDesc(r, true, visit));
 		assertEquals("无", SuppGoodsRescheduleTools.convertChangeDesc(null, true, null));
 		assertEquals("CHANGE_DESC_FRONT_TEMPLATE_2", SuppGoodsRescheduleVO.CHANGE_DESC_FRONT_TEMPLATE.getTemplateName("2"));
 

@@ -59,5 +59,6 @@ public class TicketGoodsFormattedDescTest {
 		assertEquals("请输入正确的费用包含", desc.validateData());
 		visit.setTimeLimitVOs(new TicketGoodsTimeLimitVO[] { time("9", "60", "17", "00") });
 		assertEquals("请输入正确的开始时间", visit.validateData());
+		assertEquals("请输入正确的结束时间", time("9", "00", "1x", "00").validateData());
 	}
 }

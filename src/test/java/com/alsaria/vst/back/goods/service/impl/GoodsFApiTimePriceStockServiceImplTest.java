@@ -1,6 +1,7 @@
 package com.alsaria.vst.back.goods.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,8 @@ public class GoodsFApiTimePriceStockServiceImplTest {
 			GoodsFApiTimePriceStockServiceImpl service = ctx.getBean(GoodsFApiTimePriceStockServiceImpl.class);
 			assertTrue(service.updateStock(1L, -3L));
 			assertEquals(Long.valueOf(7), dao.selectByPrimaryKey(1L).getStock());
+			// no row for the id: nothing to update
+			assertFalse(service.updateStock(2L, -3L));
 
 			Object[] push = PUSHES.poll(5, TimeUnit.SECONDS);
 			assertEquals(100L, push[0]);
