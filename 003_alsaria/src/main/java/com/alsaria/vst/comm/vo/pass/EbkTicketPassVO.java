@@ -894,6 +894,8 @@ public class EbkTicketPassVO  implements Serializable{
 			exportLine.append("\u90e8\u5206\u6e38\u73a9,");
 		}else if(OrderEnum.PERFORM_STATUS_TYPE.PERFORM.name().equals(performStatus)){
 			exportLine.append("\u5df2\u6e38\u73a9,");
+		}else{
+			exportLine.append(",");
 		}
 		
 		exportLine.append((this.getQuantity().longValue()*(this.getAdultQuantity().longValue()+this.getChildQuantity().longValue()))+",");
@@ -1042,6 +1044,8 @@ public class EbkTicketPassVO  implements Serializable{
 			exportLine.append("\u90e8\u5206\u6e38\u73a9,");
 		}else if(OrderEnum.PERFORM_STATUS_TYPE.PERFORM.name().equals(performStatus)){
 			exportLine.append("\u5df2\u6e38\u73a9,");
+		}else{
+			exportLine.append(",");
 		}
 		
 		if("showTicket".equalsIgnoreCase(type)){
