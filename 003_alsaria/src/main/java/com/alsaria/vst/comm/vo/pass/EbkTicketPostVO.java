@@ -128,7 +128,7 @@ public class EbkTicketPostVO extends EbkTicketPassVO {
   	  String orderStatusName = ",";
   	String orderStatus = this.getOrderStatus();
   	// 类目11、12、13且过期退款的订单，不看订单状态，一律显示为已取消
-  	if((this.getCategoryId() == 11l || this.getCategoryId() == 12l || this.getCategoryId() == 13l) && "Y".equalsIgnoreCase(this.getExpiredRefundFlag())){
+  	if(this.getCategoryId() != null && (this.getCategoryId() == 11l || this.getCategoryId() == 12l || this.getCategoryId() == 13l) && "Y".equalsIgnoreCase(this.getExpiredRefundFlag())){
   	  orderStatusName = "已取消 ,";
   	}else {
   		if("NORMAL".equalsIgnoreCase(orderStatus)){
