@@ -86,7 +86,9 @@ public class HotelProductBranchVO extends ProdProductBranch  implements Comparab
 	public int compareTo(HotelProductBranchVO target) {
 		int result=0;
 		if(this.getMinPriceOfGoodsList()>=0){
-			if(this.getRecommendLevel()!=null && target.getRecommendLevel()!=null){
+			if(target.getMinPriceOfGoodsList()<0){
+				result=-1;
+			}else if(this.getRecommendLevel()!=null && target.getRecommendLevel()!=null){
 				result = target.getRecommendLevel().compareTo(this.getRecommendLevel());
 			}
 			if(result ==0){
