@@ -16,4 +16,14 @@ public class PageTest {
         assertEquals(10, page.getPageSize());
         assertEquals(3, page.getCurrentPage());
     }
+
+    @Test
+    public void emptyResultAndPageZeroStartAtTheFirstRecord() {
+        Page page = Page.page(10, 0);
+        assertEquals(1, page.getCurrentPage());
+        assertEquals(1, page.getStartIndex());
+        page = Page.page(10, 25, 0);
+        assertEquals(1, page.getStartIndex());
+        assertEquals(10, page.getEndIndex());
+    }
 }
