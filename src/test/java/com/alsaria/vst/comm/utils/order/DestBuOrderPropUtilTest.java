@@ -13,6 +13,7 @@ import com.alsaria.vst.back.prod.po.ProdRefund;
 import com.alsaria.vst.back.prod.po.ProdRefundRule;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import net.sf.json.JSONArray;
@@ -57,5 +58,26 @@ public class DestBuOrderPropUtilTest {
         assertEquals("PERCENT", rules.getString("deductType"));
         assertNull(single.getRefundRules());
         assertTrue(DestBuOrderPropUtil.isGoCancelStrategyForOrderItem(new OrdOrder()));
+    }
+
+    @Test
+    public void tooManyRefundRulesStillGiveAJsonArrayUnder4000Characters() {
+        ProdRefund refund = new ProdRefund();
+        refund.setCancelStrategy("RETREATANDCHANGE");
+        refund.setProdRefundRules(new ArrayList<ProdRefundRule>());
+        for (long i = 1; i <= 40; i++) {
+            ProdRefundRule rule = new ProdRefundRule();
+            rule.setDeductType("PERCENT");
+            rule.setDeductValue(i * 100);
+            rule.setLatestCancelTime(i * 1440);
+            refund.getProdRefundRules().add(rule);
+        }
+
+        String json = DestBuOrderPropUtil.getRefundRulesStr(refund);
+
+        assertTrue(json.length() < 4000);
+        JSONArray rules = JSONArray.fromObject(json);
+        assertTrue(rules.size() > 0 && rules.size() < 40);
+        assertEquals(100, rules.getJSONObject(0).getInt("deductValue"));
     }
 }
