@@ -38,4 +38,15 @@ public class EbkTicketPassVOTest {
         assertEquals("100,200,正常 ,未转移,2026-05-01,,13800000000,张三,在线支付,Ａ，Ｂ成人票,,120.0,3,2,部分游玩,9,6,3,5,4,1,"
                 + "13900000000,李四,'310101,", vo.getExportLineForMiddle());
     }
+
+    @Test
+    public void rowWithoutPerformStatusOrCategoryKeepsAnEmptyStatusColumn() {
+        EbkTicketPassVO vo = row(new EbkTicketPassVO());
+        vo.setPaymentTarget("PREPAID");
+        vo.setPerformStatus(null);
+        assertEquals("100,200,正常,2026-05-01,,13800000000,张三,在线支付,Ａ，Ｂ成人票,,120.0,3,2,,9,6,3,5,4,1,"
+                + "13900000000,李四,'310101,", vo.getExportLine());
+        assertEquals("100,200,正常 ,未转移,2026-05-01,,13800000000,张三,在线支付,Ａ，Ｂ成人票,,120.0,3,2,,9,6,3,5,4,1,"
+                + "13900000000,李四,'310101,", vo.getExportLineForMiddle());
+    }
 }
