@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.time.DateUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -558,10 +559,8 @@ public class SuppGoodsRefundTools {
         Collections.sort(rules, new Comparator<com.alsaria.vst.back.goods.po.SuppGoodsRefund>() {
             @Override
             public int compare(com.alsaria.vst.back.goods.po.SuppGoodsRefund o1, com.alsaria.vst.back.goods.po.SuppGoodsRefund o2) {
-                if (o1.getLatestCancelTime() == null || o2.getLatestCancelTime() == null) {
-                    return o1.getLatestCancelTime() == null ? (o2.getLatestCancelTime() == null ? 0 : 1) : -1;
-                }
-                return (o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime()));
+                // A rule without a cancel time sorts last.
+                return ObjectUtils.compare(o2.getLatestCancelTime(), o1.getLatestCancelTime());
             }
         });
     }

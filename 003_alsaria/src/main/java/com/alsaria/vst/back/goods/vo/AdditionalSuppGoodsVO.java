@@ -4,6 +4,8 @@ import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsSingleTimePrice;
 import com.alsaria.vst.front.utils.PriceUtil;
 
+import org.apache.commons.lang3.ObjectUtils;
+
 import java.util.List;
 
 /**
@@ -94,11 +96,7 @@ public class AdditionalSuppGoodsVO extends SuppGoods implements Comparable<Addit
 			if(result == 0) {
 				Long currentMinSettlementPrice = this.getMinSettlementPriceOfGoodsList();
 				Long targetMinSettlementPrice = target.getMinSettlementPriceOfGoodsList();
-				if(currentMinSettlementPrice == null || targetMinSettlementPrice == null) {
-					result = currentMinSettlementPrice == null ? (targetMinSettlementPrice == null ? 0 : -1) : 1;
-				} else {
-					result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
-				}
+				result = ObjectUtils.compare(currentMinSettlementPrice, targetMinSettlementPrice);
 			}
 		} else {
 			result = "Y".equalsIgnoreCase(target.getOnlineFlag()) ? 1 : 0;

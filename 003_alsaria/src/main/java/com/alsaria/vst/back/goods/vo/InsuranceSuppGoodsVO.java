@@ -4,8 +4,9 @@ import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsRefund;
 import com.alsaria.vst.back.prod.po.ProdProductBranch;
 
-import java.util.Comparator;
 import java.util.Objects;
+
+import org.apache.commons.lang3.ObjectUtils;
 
 public class InsuranceSuppGoodsVO extends  SuppGoods implements Comparable<InsuranceSuppGoodsVO> {
 
@@ -36,7 +37,7 @@ public class InsuranceSuppGoodsVO extends  SuppGoods implements Comparable<Insur
 		    		 result = price1.compareTo(price2);
 		    	 }else{
 		    			   // 推荐等级大的优先展示
-		    		 result=   Comparator.<Long>nullsFirst(Comparator.<Long>naturalOrder()).compare(p2.getRecommendLevel(), p1.getRecommendLevel()) ;
+		    		 result=   ObjectUtils.compare(p2.getRecommendLevel(), p1.getRecommendLevel()) ;
 		    	 }
 		     }else{
 		    	// 缺少产品规格时按照价格直接排 从小到大

@@ -4,6 +4,8 @@ import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsMultiTimePrice;
 import com.alsaria.vst.front.utils.PriceUtil;
 
+import org.apache.commons.lang3.ObjectUtils;
+
 import java.util.List;
 
 /**
@@ -139,10 +141,7 @@ public class ShipSuppGoodsVO extends SuppGoods implements Comparable<ShipSuppGoo
 				// first.
 				Long currentMinSettlementPrice = this.getMinSettlementPriceOfGoodsList();
 				Long targetMinSettlementPrice = target.getMinSettlementPriceOfGoodsList();
-				if(currentMinSettlementPrice == null || targetMinSettlementPrice == null)
-					result = currentMinSettlementPrice == null ? (targetMinSettlementPrice == null ? 0 : -1) : 1;
-				else
-					result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
+				result = ObjectUtils.compare(currentMinSettlementPrice, targetMinSettlementPrice);
 			}
 			/**
 			 * 5.询单排后，可控排前

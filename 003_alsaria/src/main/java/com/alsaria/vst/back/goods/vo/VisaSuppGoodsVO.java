@@ -4,6 +4,8 @@ import com.alsaria.vst.back.goods.po.SuppGoods;
 import com.alsaria.vst.back.goods.po.SuppGoodsSimpleTimePrice;
 import com.alsaria.vst.front.utils.PriceUtil;
 
+import org.apache.commons.lang3.ObjectUtils;
+
 import java.util.List;
 
 /**
@@ -95,11 +97,7 @@ public class VisaSuppGoodsVO extends SuppGoods implements Comparable<VisaSuppGoo
 			if(result == 0){
 				Long currentMinSettlementPrice = this.getMinSettlementPriceOfGoodsList();
 				Long targetMinSettlementPrice = target.getMinSettlementPriceOfGoodsList();
-				if(currentMinSettlementPrice == null || targetMinSettlementPrice == null){
-					result = currentMinSettlementPrice == null ? (targetMinSettlementPrice == null ? 0 : -1) : 1;
-				} else {
-					result = currentMinSettlementPrice.compareTo(targetMinSettlementPrice);
-				}
+	            result = ObjectUtils.compare(currentMinSettlementPrice, targetMinSettlementPrice);
 			}
 		} else {
 			result = "Y".equalsIgnoreCase(target.getOnlineFlag()) ? 1 : 0;

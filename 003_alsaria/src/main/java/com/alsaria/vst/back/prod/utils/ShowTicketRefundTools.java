@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.ObjectUtils;
 
 /**
  * 演出产品退款规则描述生成工具
@@ -299,13 +300,8 @@ public class ShowTicketRefundTools {
         Collections.sort(rules, new Comparator<ShowTicketRefund>() {
             @Override
             public int compare(ShowTicketRefund o1, ShowTicketRefund o2) {
-                if (o1.getLatestCancelTime() == null || o2.getLatestCancelTime() == null) {
-                    if (o1.getLatestCancelTime() == o2.getLatestCancelTime()) {
-                        return 0;
-                    }
-                    return o1.getLatestCancelTime() == null ? 1 : -1;
-                }
-                return o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime());
+                // A rule without a cancel time sorts last.
+                return ObjectUtils.compare(o2.getLatestCancelTime(), o1.getLatestCancelTime());
             }
         });
     }
