@@ -4,6 +4,8 @@ import com.alsaria.vst.comm.utils.StringUtil;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 /**
  * Times are kept as strings and printed exactly as entered. For example, "9", "30", "17", "0"
  * prints 9, EN_COLON, 30, TO, 17, EN_COLON, 0.
@@ -69,29 +71,18 @@ public class TicketGoodsTimeLimitVO implements Serializable{
 		if(str == null){
 			return false;
 		}
-		// A non-numeric string makes Integer.valueOf throw NumberFormatException, which is
-		// treated as false.
-		Integer val;
-		try {
-			val = Integer.valueOf(str);
-		} catch (NumberFormatException e) {
-			return false;
-		}
-		return val != null && val >= 0 && val < 60;
+		// A non-numeric string reads as -1, which is out of range.
+		int val = NumberUtils.toInt(str, -1);
+		return val >= 0 && val < 60;
 	}
 
 	private boolean isLegalHour(String str){
 		if(str == null){
 			return false;
 		}
-		Integer val;
-		try {
-			val = Integer.valueOf(str);
-		} catch (NumberFormatException e) {
-			return false;
-		}
+		int val = NumberUtils.toInt(str, -1);
 		// Hours run 0 to 23 and minutes 0 to 59, so "24" or "60" fail.
-		return val != null && val >= 0 && val < 24;
+		return val >= 0 && val < 24;
 	}
 
 	public String validateData(){
