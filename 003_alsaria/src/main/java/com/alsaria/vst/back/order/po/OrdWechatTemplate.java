@@ -647,13 +647,13 @@ public class OrdWechatTemplate implements Serializable{
 			}
 			
 			/**
-			 * code字符串转WechatInfo.TicketsInfoField对象
+			 * code字符串转WechatInfo.OrderSuccessField对象
 			 * 
 			 * @param code
 			 * @return
 			 */
-			public static TicketsInfoField getInfoFieldObj(String code) {
-				for (TicketsInfoField o : TicketsInfoField.values()) {
+			public static OrderSuccessField getInfoFieldObj(String code) {
+				for (OrderSuccessField o : OrderSuccessField.values()) {
 					if (o.getCode().equals(code)) {
 						return o;
 					}
@@ -750,13 +750,13 @@ public class OrdWechatTemplate implements Serializable{
 			}
 			
 			/**
-			 * code字符串转WechatInfo.TicketsInfoField对象
+			 * code字符串转WechatInfo.OrderSuccessNoLvField对象
 			 * 
 			 * @param code
 			 * @return
 			 */
-			public static TicketsInfoField getInfoFieldObj(String code) {
-				for (TicketsInfoField o : TicketsInfoField.values()) {
+			public static OrderSuccessNoLvField getInfoFieldObj(String code) {
+				for (OrderSuccessNoLvField o : OrderSuccessNoLvField.values()) {
 					if (o.getCode().equals(code)) {
 						return o;
 					}
