@@ -58,4 +58,21 @@ public class ComLogUtilTest {
         ComLogUtil.setLineRouteDetailMap(Arrays.asList(route(7, 1, "第一天"), route(8, 1, "重复")), routes);
         assertEquals("第一天", routes.get(1L).getTitle());
     }
+
+    @Test
+    public void clearedValuesAreRecordedAsCleared() {
+        Map<Long, ProdProductProp> oldMap = new HashMap<Long, ProdProductProp>();
+        Map<Long, ProdProductProp> newMap = new HashMap<Long, ProdProductProp>();
+        ComLogUtil.setProductProp2Map(Arrays.asList(prop(1, "A")), oldMap);
+        ComLogUtil.setProductProp2Map(Arrays.asList(prop(1, null)), newMap);
+        Map<Long, Map<String, String>> diff = new HashMap<Long, Map<String, String>>();
+        ComLogUtil.diffProductPropMap(oldMap, newMap, diff);
+        assertEquals("A", diff.get(1L).get("oldValue"));
+        assertNull(diff.get(1L).get("newValue"));
+
+        Map<Long, Map<String, Object>> routeDiff = new HashMap<Long, Map<String, Object>>();
+        ComLogUtil.diffLineRouteDetailMap(Collections.singletonMap(1L, route(7, 1, "第一天")),
+                Collections.singletonMap(1L, route(7, 1, null)), routeDiff);
+        assertEquals(",标题:[值清空]", routeDiff.get(1L).get("2title"));
+    }
 }

@@ -253,10 +253,10 @@ public class ComLogUtil {
 	    for(Long key:newMap.keySet()){
 	      Map<String,String> valueMap = null;
 	      if(null != oldMap.get(key) && null != oldMap.get(key).getPropValue()){
-	        if(!newMap.get(key).getPropValue().equals(oldMap.get(key).getPropValue())){
+	        if(!oldMap.get(key).getPropValue().equals(newMap.get(key).getPropValue())){
 	          valueMap = new HashMap<String,String>();
 	          valueMap.put("oldValue",(oldMap.get(key).getPropValue()).toString());
-	          valueMap.put("newValue",(newMap.get(key).getPropValue()).toString());
+	          valueMap.put("newValue",newMap.get(key).getPropValue());
 	          resultMap.put(key, valueMap);
 	        }
 	      }else{
@@ -315,10 +315,10 @@ public class ComLogUtil {
 	    for(Long key:newMap.keySet()){
 	      Map<String,String> valueMap = null;
 	      if(null != oldMap.get(key) && null != oldMap.get(key).getProdValue()){
-	        if(!newMap.get(key).getProdValue().equals(oldMap.get(key).getProdValue())){
+	        if(!oldMap.get(key).getProdValue().equals(newMap.get(key).getProdValue())){
 	          valueMap = new HashMap<String,String>();
 	          valueMap.put("oldValue",(oldMap.get(key).getProdValue()).toString());
-	          valueMap.put("newValue",(newMap.get(key).getProdValue()).toString());
+	          valueMap.put("newValue",newMap.get(key).getProdValue());
 	          resultMap.put(key, valueMap);
 	        }
 	      }else{
@@ -375,7 +375,7 @@ public class ComLogUtil {
                 valueMap.put("1routeDescSeq", ",第[" + key + "]段") ;  
                 //线路标题
                 if(null != newLineRouteDesc &&  null != oldLineRouteDesc && null != oldLineRouteDesc.getTitle()){
-                if(!newLineRouteDesc.getTitle().equals(oldLineRouteDesc.getTitle())){
+                if(!oldLineRouteDesc.getTitle().equals(newLineRouteDesc.getTitle())){
                          String newValue = (newMap.get(key).getTitle());
                          String oldValue = (oldMap.get(key).getTitle());
                          valueMap.put("2title", getLogTxt("标题", newValue,oldValue));
@@ -391,7 +391,7 @@ public class ComLogUtil {
                 }
                 //线路内容
                 if(null != newLineRouteDesc &&  null != oldLineRouteDesc && null != oldLineRouteDesc.getContent()){
-                if(!newLineRouteDesc.getContent().equals(oldLineRouteDesc.getContent())){
+                if(!oldLineRouteDesc.getContent().equals(newLineRouteDesc.getContent())){
                      String newValue = (newLineRouteDesc.getContent()); 
                      String oldValue = (oldLineRouteDesc.getContent());
                      valueMap.put("3content", getLogTxt("内容", newValue, oldValue));
@@ -406,7 +406,7 @@ public class ComLogUtil {
                 }
                 //线路分段描述属性TITLETYPE
                 if(null != newLineRouteDesc &&  null != oldLineRouteDesc && null != oldLineRouteDesc.getTitleType()){
-                  if(!newLineRouteDesc.getTitleType().equals(oldLineRouteDesc.getTitleType())){
+                  if(!oldLineRouteDesc.getTitleType().equals(newLineRouteDesc.getTitleType())){
                       String newValue = null ; 
                       String oldValue = null;  
                       if(StringUtil.isNotEmptyString(newLineRouteDesc.getTitleType())){
@@ -471,10 +471,10 @@ public class ComLogUtil {
          for(Long key:newMap.keySet()){
            Map<String,String> valueMap = null;
            if(null != oldMap.get(key) && null != oldMap.get(key).getDictPropValue()){
-             if(!newMap.get(key).getDictPropValue().equals(oldMap.get(key).getDictPropValue())){
+             if(!oldMap.get(key).getDictPropValue().equals(newMap.get(key).getDictPropValue())){
                valueMap = new HashMap<String,String>();
                valueMap.put("oldValue",(oldMap.get(key).getDictPropValue()).toString());
-               valueMap.put("newValue",(newMap.get(key).getDictPropValue()).toString());
+               valueMap.put("newValue",newMap.get(key).getDictPropValue());
                resultMap.put(key, valueMap);
              }
            }else{
