@@ -59,6 +59,8 @@ public class TicketGoodsFormattedDescTest {
 		assertEquals("请输入正确的费用包含", desc.validateData());
 		visit.setTimeLimitVOs(new TicketGoodsTimeLimitVO[] { time("9", "60", "17", "00") });
 		assertEquals("请输入正确的开始时间", visit.validateData());
+		visit.setTimeLimitVOs(new TicketGoodsTimeLimitVO[] { time("25", "00", "26", "00"), time("9", "60", "17", "00") });
+		assertEquals("请输入限制时间", visit.validateData());
 		assertEquals("请输入正确的结束时间", time("9", "00", "1x", "00").validateData());
 	}
 }

@@ -81,7 +81,8 @@ public class TicketGoodsTimeLimit implements Serializable{
 			String str = limitVO.validateData();
 			// With several entries, invalid ones are nulled in place instead of failing, then
 			// handed to removeAndCheckElement with null. A single entry's error is returned.
-			// Either way, this method can rewrite timeLimitVOs.
+			// Either way, this method can rewrite timeLimitVOs. When no entry is left, the time is
+			// reported missing.
 			if(length > 1){
 				if(str != null){
 					timeLimitVOs[count] = null;
@@ -94,6 +95,9 @@ public class TicketGoodsTimeLimit implements Serializable{
 			count++;
 		}
 		timeLimitVOs = (TicketGoodsTimeLimitVO[]) FeeContentArray.removeAndCheckElement(timeLimitVOs, null);
+		if(timeLimitVOs.length == 0){
+			return "请输入限制时间";
+		}
 		return null;
 	}
 
