@@ -75,15 +75,13 @@ public class EbkCertifTimePrice implements Serializable {
 	}
 
 	/**
-	 * Reformats visitTime into visitDate on each call, overwriting any value from setVisitDate.
-	 * While visitDate is empty the result carries date and time. Once it holds text, the next call
-	 * rewrites it as date only, so the first and later calls return different formats. With
-	 * visitTime null the stored string is returned unchanged.
+	 * Formats visitTime: with date and time while visitDate is empty, as date only (and stored)
+	 * once visitDate holds text. With visitTime null the stored string is returned unchanged.
 	 */
 	public String getVisitDate() {
 		if (null != visitTime) {
 			if (StringUtil.isEmptyString(visitDate)) {
-				visitDate = DateUtil.formatDate(visitTime, "yyyy-MM-dd HH:mm:ss");
+				return DateUtil.formatDate(visitTime, "yyyy-MM-dd HH:mm:ss");
 			} else {
 				visitDate = DateUtil.formatDate(visitTime, "yyyy-MM-dd");
 			}
