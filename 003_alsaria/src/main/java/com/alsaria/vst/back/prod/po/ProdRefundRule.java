@@ -321,7 +321,7 @@ public class ProdRefundRule implements Serializable {
         if (CANCEL_TIME_TYPE.OTHER.getCode().equals(cancelTimeType)) {
            // PERCENT with 10000 is worded as the full package fee. It must be checked before the
            // general PERCENT case.
-           if(DEDUCTTYPE.PERCENT.getCode().equals(deductType) && deductValue == 10000l) {
+           if(DEDUCTTYPE.PERCENT.getCode().equals(deductType) && Long.valueOf(10000l).equals(deductValue)) {
                temp = "过期扣除套餐全部费用";
            }else if(DEDUCTTYPE.PERCENT.getCode().equals(deductType)) {
                temp = "过期扣除每份套餐费用的" + this.getDeductValueYuan() + "%";
@@ -333,8 +333,8 @@ public class ProdRefundRule implements Serializable {
             // The deadline is date minus cancelTime minutes, so cancelTime 1440 places it one day
             // before date.
             Date newDate = DateUtils.addMinutes(date, - cancelTime.intValue());
-            // A zero deduction takes precedence over any deductType.
-            if(deductValue == 0l) {
+            // A zero or unset deduction takes precedence over any deductType.
+            if(deductValue == null || deductValue == 0l) {
                 temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，不扣除任何费用";
             }else if(DEDUCTTYPE.PERCENT.getCode().equals(deductType) && deductValue == 10000l){
                 temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，扣除套餐全部费用";
