@@ -57,7 +57,11 @@ public class BuildRouteTemplateUtilTest {
 		meal.setCurrency("CNY");
 		meal.setMealPlace("1");
 		ProdRouteDetailGroup meals = group("MEAL");
-		meals.setProdRouteDetailMealList(Arrays.asList(meal));
+		ProdRouteDetailMeal ownMeal = new ProdRouteDetailMeal();
+		ownMeal.setUseTemplateFlag("N");
+		ownMeal.setMealType("LUNCH");
+		ownMeal.setTemplateText("手写午餐");
+		meals.setProdRouteDetailMealList(Arrays.asList(meal, ownMeal));
 		ProdRouteDetailShopping shop = new ProdRouteDetailShopping();
 		shop.setShoppingName("丝绸店");
 		shop.setRecommendFlag("Y");
@@ -76,6 +80,7 @@ public class BuildRouteTemplateUtilTest {
 		assertEquals("入住希尔顿或万豪。", hotels.getHotelTemplateText());
 		assertEquals("享用【中餐】【晚餐自理】，用餐时间约1小时，餐标50人民币人/餐, 用餐地点 酒店内", meal.getTemplateText());
 		assertEquals("前往参观【丝绸店】（推荐购物点），主营产品丝绸", shop.getTemplateText());
+		assertEquals("手写午餐", ownMeal.getTemplateText());
 	}
 
 	@Test

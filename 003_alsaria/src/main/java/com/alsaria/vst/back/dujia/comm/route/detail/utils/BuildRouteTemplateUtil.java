@@ -75,8 +75,6 @@ public class BuildRouteTemplateUtil {
 							if(CollectionUtils.isEmpty(meals)) {
 								continue;
 							}
-							// The two-argument overload does not check useTemplateFlag, so every
-							// non-null meal gets fresh text.
 							buildTemplateMeal(meals, isAllDay);
 						}
 					}
@@ -402,7 +400,9 @@ public class BuildRouteTemplateUtil {
 	 */
 	public static void buildTemplateMeal(List<ProdRouteDetailMeal> meals, String isAllDay) {
 		for(ProdRouteDetailMeal meal : meals) {
-			buildTemplateTextMealNew(meal, isAllDay);
+			if(meal != null && !"N".equals(meal.getUseTemplateFlag())) {
+				buildTemplateTextMealNew(meal, isAllDay);
+			}
 		}
 	}
 
